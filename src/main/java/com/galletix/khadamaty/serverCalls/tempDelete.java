@@ -1,0 +1,4 @@
+package com.galletix.khadamaty.serverCalls;
+
+public class tempDelete {
+}
