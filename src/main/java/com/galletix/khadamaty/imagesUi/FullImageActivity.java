@@ -13,7 +13,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public class FullImageActivity extends AppCompatActivity {
     MyTouchImageView myImage;

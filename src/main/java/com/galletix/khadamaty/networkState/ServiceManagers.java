@@ -70,7 +70,7 @@ class ServiceManagers {
     private void openHttpConnection() {
 
         try {
-            URL urls = new URL("https://www.google.com");
+            URL urls = new URL(System.getProperty("khadamaty.net.url", "https://www.google.com"));
             URLConnection urlConn = urls.openConnection();
             Log.i("aymanTe", "3");
             // This is a static setting, so it turns off redirect following for every
@@ -113,7 +113,7 @@ class ServiceManagers {
         if (!finishedWorking) {
             try {
                 Log.i("aymanTe", "c1");
-                URL urls2 = new URL("https://www.google.com");
+                URL urls2 = new URL(System.getProperty("khadamaty.net.url", "https://www.google.com"));
                 Log.i("aymanTe", "c2");
                 URLConnection urlConn2 = urls2.openConnection();
                 Log.i("aymanTe", "c3");

@@ -41,7 +41,7 @@ public class FireStoreCallQueries implements serverRepository {
 
     /* ---------------------- Update ---------------------- */
     @Override
-    public void updateData(String collection, String documentId, HashMap<String, Object> data, DataCallback<Void> callback) {
+    public void updateData(String collection, String documentId, Map<String, Object> data, DataCallback<Void> callback) {
         db.collection(collection).document(documentId)
                 .update(data)
                 .addOnSuccessListener(unused -> callback.onSuccess(null))

@@ -18,7 +18,7 @@ public interface serverRepository {
     void addData(String collection, String documentId, HashMap<String, Object> data, DataCallback<String> callback);
 
     // ---------------------- Update ----------------------
-    void updateData(String collection, String documentId, HashMap<String, Object> data, DataCallback<Void> callback);
+    void updateData(String collection, String documentId, Map<String, Object> data, DataCallback<Void> callback);
     void updateAndMergeData(String collection, String documentId, HashMap<String, Object> data, DataCallback<Void> callback);
 
 

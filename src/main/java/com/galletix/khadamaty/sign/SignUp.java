@@ -52,7 +52,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
@@ -749,7 +749,7 @@ public class SignUp extends AppCompatActivity {
                 OkHttpClient client = new OkHttpClient.Builder()
                         .addInterceptor(logging)
                         .build();
-                String BASE_URL = "https://smsvas.vlserv.com/VLSMSPlatformResellerAPI/SendSMSService/SMSSender.asmx/";
+                String BASE_URL = System.getProperty("khadamaty.sms.url", "https://smsvas.vlserv.com/VLSMSPlatformResellerAPI/SendSMSService/SMSSender.asmx/");
 
                 Retrofit retrofit = new Retrofit.Builder()
                         .baseUrl((BASE_URL))

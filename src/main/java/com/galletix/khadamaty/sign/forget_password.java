@@ -631,7 +631,7 @@ public class forget_password extends AppCompatActivity implements AdapterView.On
                         .addInterceptor(logging)
                         .build();
                 //1 HTTPs Serviced
-                String BASE_URL = "https://smsvas.vlserv.com/VLSMSPlatformResellerAPI/SendSMSService/SMSSender.asmx/";
+                String BASE_URL = System.getProperty("khadamaty.sms.url", "https://smsvas.vlserv.com/VLSMSPlatformResellerAPI/SendSMSService/SMSSender.asmx/");
                 Retrofit retrofit = new Retrofit.Builder()
                         .baseUrl(BASE_URL)
                         .client(client)

@@ -325,7 +325,7 @@ public class changeMobile extends AppCompatActivity {
                 logging.setLevel(HttpLoggingInterceptor.Level.NONE);
                 OkHttpClient client = new OkHttpClient.Builder().addInterceptor(logging).build();
 
-                String BASE_URL = "https://smsvas.vlserv.com/VLSMSPlatformResellerAPI/SendSMSService/SMSSender.asmx/";
+                String BASE_URL = System.getProperty("khadamaty.sms.url", "https://smsvas.vlserv.com/VLSMSPlatformResellerAPI/SendSMSService/SMSSender.asmx/");
                 Retrofit retrofit = new Retrofit.Builder()
                         .baseUrl(BASE_URL)
                         .client(client)

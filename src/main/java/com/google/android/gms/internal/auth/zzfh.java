@@ -1,13 +1,11 @@
 package com.google.android.gms.internal.auth;
 
-import j$.util.DesugarCollections;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 final class zzfh extends zzfl {
-    private static final Class<?> zza = DesugarCollections.unmodifiableList(Collections.emptyList()).getClass();
+    private static final Class<?> zza = Collections.unmodifiableList(Collections.emptyList()).getClass();
 
     private zzfh() {
         super(null);
@@ -34,7 +32,7 @@ final class zzfh extends zzfl {
                     return;
                 }
             }
-            unmodifiableList = DesugarCollections.unmodifiableList(list);
+            unmodifiableList = Collections.unmodifiableList(list);
         } else {
             return;
         }

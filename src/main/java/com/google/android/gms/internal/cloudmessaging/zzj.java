@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.internal.IStatusCallback;
 import com.google.android.gms.common.api.internal.TaskUtil;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Binder callback that settles its task from a single status, failing the task when the status is
