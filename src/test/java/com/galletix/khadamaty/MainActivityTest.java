@@ -6,18 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import android.widget.TextView;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
-@RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
+public class MainActivityTest extends AppTestBase {
 
     @Test
-    public void homeScreenShowsItsViews() {
+    public void homeScreenShowsItsViews() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        settle();
         assertNotNull(activity.findViewById(R.id.finance));
         assertNotNull(activity.findViewById(R.id.site));
         assertNotNull(activity.findViewById(R.id.img_logo));
