@@ -73,6 +73,24 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Callable;
 
+// Salary screen: fills the text fields from the server data and places deduction, insurance
+// and installment entries into their table rows.
+/**
+ * Activity that binds one view field for each row of the salary slip layout and starts the PDF
+ * export from the download button. Rows are split into groups by prefix: estektaat, esthkak and
+ * raseed, each with a TableRow, a label (_lbl) and a value (_qty) per entry.
+ */
+/**
+ * Activity whose fields hold the on-screen label/amount pairs for up to fourteen entitlement
+ * entries plus their total, which are copied into a PDF.
+ */
+/**
+ * Activity that holds the on-screen deduction labels and values, and the three counters that
+ * decide which of them go into the PDF tables.
+ */
+/**
+ * Screen that builds a salary PDF from requested_dataArray and offers to open it.
+ */
 public class hawafex extends AppCompatActivity {
     private empDataFromServer empDataFromServer;
     private String internalUserId = "";
@@ -93,6 +111,10 @@ public class hawafex extends AppCompatActivity {
     private TextView edara_txt;
     private TextView employee_id;
     private TextView employee_names;
+    /**
+     * Label views for the four entries counted by TameenatFilled, used in the order fi, si, sev,
+     * eight.
+     */
     private TextView estektaat_eight_lbl;
     private TextView estektaat_eight_qty;
     private TextView estektaat_eighteen_lbl;
@@ -114,6 +136,11 @@ public class hawafex extends AppCompatActivity {
     private TextView estektaat_nineteen_lbl;
     private TextView estektaat_nineteen_qty;
     private TextView estektaat_one_lbl;
+    /**
+     * The value list holds estektaat_twenty_qty but not twenty_one to twenty_nine, which are
+     * declared further down. Every value field has a matching label field with the same stem, so
+     * keep both lists in step when entries are added.
+     */
     private TextView estektaat_one_qty;
     private TextView estektaat_sev_lbl;
     private TextView estektaat_sev_qty;
@@ -133,6 +160,12 @@ public class hawafex extends AppCompatActivity {
     private TextView estektaat_thr_qty;
     private TextView estektaat_tw_lbl;
     private TextView estektaat_tw_qty;
+    /**
+     * Label views for the first fifteen deduction entries. The PDF code reads them in the order
+     * one, tw, thr, fou, fou_fou, nine, ten, eleven, twelve, thirteen, fourteen, fifteen, sixteen,
+     * seventeen, seventeen_new, so the field names do not follow the numbering used in the table
+     * logic.
+     */
     private TextView estektaat_twelve_lbl;
     private TextView estektaat_twelve_qty;
     private TextView estektaat_twenty_eight_lbl;
@@ -148,6 +181,11 @@ public class hawafex extends AppCompatActivity {
     private TextView estektaat_twenty_one_qty;
     private TextView estektaat_twenty_qty;
     private TextView estektaat_twenty_seven_lbl;
+    /**
+     * Value views matching the labels above. Each _qty is printed under the _lbl with the same
+     * suffix, except that the twentieth entry of the aksaat section pairs estektaat_twenty_lbl
+     * with estektaat_twenty_qty.
+     */
     private TextView estektaat_twenty_seven_qty;
     private TextView estektaat_twenty_six_lbl;
     private TextView estektaat_twenty_six_qty;
@@ -173,7 +211,16 @@ public class hawafex extends AppCompatActivity {
     private TableRow esthkak_nine;
     private TextView esthkak_nine_lbl;
     private TextView esthkak_nine_qty;
+    /**
+     * The esthkak rows skip a seventh entry: the row fields go from six straight to eight, even
+     * though labels and values exist for sev. The sev label and value therefore have no row of
+     * their own to show or hide.
+     */
     private TableRow esthkak_one;
+    /**
+     * Each *_lbl view holds an entry's heading and the matching *_qty view holds its amount.
+     * safy_esthkak holds the total shown after the entries.
+     */
     private TextView esthkak_one_lbl;
     private TextView esthkak_one_qty;
     private TextView esthkak_sev_lbl;
@@ -198,6 +245,11 @@ public class hawafex extends AppCompatActivity {
     private TableRow esthkak_two;
     private TableRow estktaat_eight;
     private TableRow estktaat_eleven;
+    /**
+     * Only these three estektaat rows have their own field here, while findviews assigns many more
+     * estktaat rows. The rest must be declared elsewhere in the class, so adding a row means
+     * declaring the field and also binding it in findviews.
+     */
     private TableRow estktaat_fi;
     private TableRow estktaat_fifteen;
     private TableRow estktaat_fo;
@@ -214,6 +266,10 @@ public class hawafex extends AppCompatActivity {
     private TableRow estktaat_twelve;
     private TableRow estktaat_two;
     private TextView month_year;
+    /**
+     * Scratch values handed from checkValuesToFill to fillestektaat. They must be set before each
+     * call, since fillestektaat reads them instead of taking parameters.
+     */
     private String newLabelToAdd;
     private String newTextToAdd;
     private TextView raseed_eight_lbl;
@@ -255,10 +311,31 @@ public class hawafex extends AppCompatActivity {
     private TextView tameeny_txt;
     private TextView wazefa_txt;
     private TextView workplace;
+    /**
+     * Number of entitlement entries in use, counted from the first. It selects how many columns
+     * are written. At 0 no entry table is added and only the total row is written.
+     */
     private int esthkakFilled = 0;
+    /**
+     * Running counts of entries placed per group. Each one is the index of the last slot filled,
+     * so it must only grow by one per placed entry. Nothing here resets them, so a second fill on
+     * the same instance continues from the old counts.
+     */
+    /**
+     * Number of filled entries in the main deduction section. It picks both the column count and
+     * which label/value pairs go into the PDF; 0 means no table is drawn for this section.
+     */
     private int estektaatFilled = 0;
     private int raseedFilled = 0;
+    /**
+     * Number of filled entries in the section headed by the fixed title at 113. Counts 1 to 4 are
+     * laid out by the code below; 0 or less draws nothing for this section.
+     */
     private int TameenatFilled = 0;
+    /**
+     * Number of filled entries in the section headed by the fixed title at 1065. Counts 1 to 12
+     * are laid out by the code below; 0 or less draws nothing for this section.
+     */
     private int aksaatFilled = 0;
 
 
@@ -1188,12 +1265,37 @@ public class hawafex extends AppCompatActivity {
     /**
      * Builds the salary-slip PDF for the first employee record in myReportShahry.
      */
+    /**
+     * Inner class, so its runnables can reach the activity's views, esthkakFilled and
+     * runOnUiThread.
+     */
+    /**
+     * Inner (non-static) class, so it can read the outer activity's TextView fields and counters
+     * and call runOnUiThread. document, languageProcessor and pdfFont must be set before
+     * fillestektaatInPdf runs, because every branch dereferences them.
+     */
+    /**
+     * Inner (non-static) class so its runnable can read the activity's label views, aksaatFilled,
+     * download and runOnUiThread. Expects languageProcessor, pdfFont and document to be set before
+     * fillEraseedInPdf is called.
+     */
     public class Header {
 
         File pdfFile;
+        /**
+         * Target layout document. It must be set before fillEsthkakInPdf runs, or the first
+         * document.add throws.
+         */
         private Document document;
         private Context context;
+        /**
+         * Font set on every cell. It has to cover the glyphs produced by languageProcessor.
+         */
         PdfFont pdfFont;
+        /**
+         * Applied to every string before it goes into a Paragraph, including the fixed label, so
+         * right-to-left text is shaped before layout.
+         */
         LanguageProcessor languageProcessor;
 
         ArrayList<empDataFromServer> myReportShahry;
