@@ -5215,12 +5215,12 @@ public class kabd extends AppCompatActivity {
                     // amount table is written. A value above 12 builds the table but matches no
                     // branch, so nothing is added for it. In both cases the document is still
                     // closed afterwards.
-                    if (aksaatFilled > 0) {
+                    if (raseedFilled > 0) {
                         // There is one column per filled installment. The spanning title cell
                         // below uses the same count, so this width and that colspan must change
                         // together. For example, 3 gives three columns and a title that spans all
                         // three.
-                        Table tableAksat = new Table(aksaatFilled).useAllAvailableWidth();
+                        Table tableAksat = new Table(raseedFilled).useAllAvailableWidth();
                         // Columns are filled left to right, and every branch adds the
                         // highest-numbered installment first and installment one last. That puts
                         // installment one at the right edge of the table. Keeping this reversed
@@ -5229,14 +5229,14 @@ public class kabd extends AppCompatActivity {
                         tableAksat.setHorizontalAlignment(HorizontalAlignment.RIGHT);
                         //table header
 
-                        tableAksat.addHeaderCell(new Cell(1, aksaatFilled).add(new Paragraph(languageProcessor.process("رصيد الأقساط الشهرية المخصومة")).setBold())
+                        tableAksat.addHeaderCell(new Cell(1, raseedFilled).add(new Paragraph(languageProcessor.process("رصيد الأقساط الشهرية المخصومة")).setBold())
                                 .setFontColor(headerWhite)
                                 .setBackgroundColor(headerGray)
                                 .setTextAlignment(TextAlignment.CENTER).setFont(pdfFont).setFontSize(12));
                         
 
                         //fill the table with data based on how much aksat the person still has
-                        if (aksaatFilled == 1) {
+                        if (raseedFilled == 1) {
                             // This label header goes into the second header row, below the
                             // spanning title. Header cells fill the row before any data cell is
                             // added.
@@ -5258,7 +5258,7 @@ public class kabd extends AppCompatActivity {
                             document.add(tableAksat);
 
                         }
-                        else if (aksaatFilled == 2) {
+                        else if (raseedFilled == 2) {
                             // The two-column case runs from installment two down to one, leftmost
                             // first.
                             tableAksat.addHeaderCell(
@@ -5286,7 +5286,7 @@ public class kabd extends AppCompatActivity {
                             // This adds the two-column table to the document.
                             document.add(tableAksat);
                         }
-                        else if (aksaatFilled == 3) {
+                        else if (raseedFilled == 3) {
                             // The three-column case runs from installment three down to one.
                             tableAksat.addHeaderCell(
                                     new Cell().add(new Paragraph(languageProcessor.process(raseed_th_lbl.getText().toString())).setBold())
@@ -5324,7 +5324,7 @@ public class kabd extends AppCompatActivity {
                             // This adds the three-column table.
                             document.add(tableAksat);
                         }
-                        else if (aksaatFilled == 4) {
+                        else if (raseedFilled == 4) {
                             // The four-column case runs from installment four down to one.
                             tableAksat.addHeaderCell(
                                     new Cell().add(new Paragraph(languageProcessor.process(raseed_fo_lbl.getText().toString())).setBold())
@@ -5373,7 +5373,7 @@ public class kabd extends AppCompatActivity {
                             // This adds the four-column table.
                             document.add(tableAksat);
                         }
-                        else if (aksaatFilled == 5) {
+                        else if (raseedFilled == 5) {
 
 
                             // The five-column case runs from installment five down to one.
@@ -5432,7 +5432,7 @@ public class kabd extends AppCompatActivity {
                             // This adds the five-column table.
                             document.add(tableAksat);
                         }
-                        else if (aksaatFilled == 6) {
+                        else if (raseedFilled == 6) {
                             // The six-column case runs from installment six down to one.
                             tableAksat.addHeaderCell(
                                     new Cell().add(new Paragraph(languageProcessor.process(raseed_si_lbl.getText().toString())).setBold())
@@ -5498,7 +5498,7 @@ public class kabd extends AppCompatActivity {
                             // This adds the six-column table.
                             document.add(tableAksat);
                         }
-                        else if (aksaatFilled == 7) {
+                        else if (raseedFilled == 7) {
                             // The seven-column case runs from installment seven down to one. The
                             // label field is raseed_se_lbl, and its amount field is
                             // raseed_sev_qty.
@@ -5577,7 +5577,7 @@ public class kabd extends AppCompatActivity {
                             // This adds the seven-column table.
                             document.add(tableAksat);
                         }
-                        else if (aksaatFilled == 8) {
+                        else if (raseedFilled == 8) {
                             // The eight-column case runs from installment eight down to one.
                             tableAksat.addHeaderCell(
                                     new Cell().add(new Paragraph(languageProcessor.process(raseed_eight_lbl.getText().toString())).setBold())
@@ -5665,7 +5665,7 @@ public class kabd extends AppCompatActivity {
                             document.add(tableAksat);
 
                         }
-                        else if (aksaatFilled == 9) {
+                        else if (raseedFilled == 9) {
                             // The nine-column case runs from installment nine down to one.
                             tableAksat.addHeaderCell(
                                     new Cell().add(new Paragraph(languageProcessor.process(raseed_nine_lbl.getText().toString())).setBold())
@@ -5762,7 +5762,7 @@ public class kabd extends AppCompatActivity {
                             document.add(tableAksat);
 
                         }
-                        else if (aksaatFilled == 10) {
+                        else if (raseedFilled == 10) {
                             // The ten-column case runs from installment ten down to one.
                             tableAksat.addHeaderCell(
                                     new Cell().add(new Paragraph(languageProcessor.process(raseed_ten_lbl.getText().toString())).setBold())
@@ -5866,7 +5866,7 @@ public class kabd extends AppCompatActivity {
                             document.add(tableAksat);
 
                         }
-                        else if (aksaatFilled == 11) {
+                        else if (raseedFilled == 11) {
                             // The eleven-column case runs from installment eleven down to one.
                             tableAksat.addHeaderCell(
                                     new Cell().add(new Paragraph(languageProcessor.process(raseed_eleven_lbl.getText().toString())).setBold())
@@ -5982,7 +5982,7 @@ public class kabd extends AppCompatActivity {
                             document.add(tableAksat);
 
                         }
-                        else if (aksaatFilled == 12) {
+                        else if (raseedFilled == 12) {
                             // The twelve-column case runs from installment twelve down to one.
                             // Twelve is the largest count any branch handles.
                             tableAksat.addHeaderCell(
@@ -6108,7 +6108,7 @@ public class kabd extends AppCompatActivity {
                         }
                     }
 
-                    // The net amount table is always written, whatever aksaatFilled holds. It has
+                    // The net amount table is always written, whatever raseedFilled holds. It has
                     // two columns: the value first, then its label.
                     Table tableTotal_estektaat = new Table(2).useAllAvailableWidth();
                     tableTotal_estektaat.setHorizontalAlignment(HorizontalAlignment.CENTER);
