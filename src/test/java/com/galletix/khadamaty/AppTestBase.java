@@ -2,6 +2,8 @@ package com.galletix.khadamaty;
 
 import static org.junit.Assert.assertTrue;
 
+import android.os.Environment;
+
 import com.galletix.khadamaty.sign.SignUp;
 import com.galletix.khadamaty.sign.editData.changeMobile;
 import com.galletix.khadamaty.sign.forget_password;
@@ -13,8 +15,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -42,6 +47,14 @@ public abstract class AppTestBase {
         forget_password.numOfSmsTries = 1;
         changeMobile.numOfSmsTries = 1;
         server = StubServer.start(0).setSystemProperties();
+        // As on a device, the public Download folder lies in the external storage root (the
+        // FileProvider's external-path); Robolectric keeps the two apart by default.
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        // The app's network check gives up after a fixed number of loop turns, which the JVM's
+        // first HTTP connection can outlast: make that first connection here.
+        HttpURLConnection warmUp = (HttpURLConnection) new URL(server.netUrl()).openConnection();
+        warmUp.setRequestMethod("HEAD");
+        warmUp.getResponseCode();
     }
 
     @After

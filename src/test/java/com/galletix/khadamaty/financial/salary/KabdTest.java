@@ -23,7 +23,6 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -31,23 +30,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.Collections;
 
 public class KabdTest extends AppTestBase {
-
-    @Before
-    public void deviceLikeStorageAndWarmNetwork() throws Exception {
-        // As on a device, the public Download folder lies in the external storage root (the
-        // FileProvider's external-path); Robolectric keeps the two apart by default.
-        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
-        // The app's connectivity check waits a fixed number of loop turns, not a time, and the
-        // JVM's first HTTP connection can take about that long: make that first connection here.
-        HttpURLConnection head = (HttpURLConnection) new URL(System.getProperty("khadamaty.net.url")).openConnection();
-        head.setRequestMethod("HEAD");
-        head.getResponseCode();
-    }
 
     /** Two uploaded months as the Excel upload writes them: 2024/12 and, newest, 2025/1. */
     private static void uploadTwoMonths() {
