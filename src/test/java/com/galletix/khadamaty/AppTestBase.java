@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
 
+import androidx.core.content.FileProvider;
+
 import com.galletix.khadamaty.sign.SignUp;
 import com.galletix.khadamaty.sign.editData.changeMobile;
 import com.galletix.khadamaty.sign.forget_password;
@@ -18,8 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -50,6 +54,10 @@ public abstract class AppTestBase {
         // As on a device, the public Download folder lies in the external storage root (the
         // FileProvider's external-path); Robolectric keeps the two apart by default.
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        // FileProvider keeps its roots in a static cache: drop the previous test's folders.
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
         // The app's network check gives up after a fixed number of loop turns, which the JVM's
         // first HTTP connection can outlast: make that first connection here.
         HttpURLConnection warmUp = (HttpURLConnection) new URL(server.netUrl()).openConnection();

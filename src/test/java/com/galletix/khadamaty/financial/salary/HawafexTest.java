@@ -25,7 +25,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -123,9 +122,6 @@ public class HawafexTest extends AppTestBase {
                 "1227.5", "الفرع الرئيسى", "الادارة", "الف ومائتان"));
         hawafex a = open(R.id.radio_current);
         waitUntil(() -> shown(a, R.id.download));
-        // as on a device, the public Download folder lies under the external storage root
-        // (Robolectric keeps them apart, and FileProvider's external-path resolves from the root)
-        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath());
         a.findViewById(R.id.download).performClick();
         waitUntil(() -> ShadowDialog.getLatestDialog() != null);
 
