@@ -97,7 +97,6 @@ public final class StubServer {
     private final ExecutorService executor;
     private final List<Message> messages = new CopyOnWriteArrayList<>();
     private volatile Consumer<Message> listener;
-    private volatile Integer forcedCode;
 
     private StubServer(HttpServer server, ExecutorService executor) {
         this.server = server;
@@ -172,12 +171,6 @@ public final class StubServer {
         return this;
     }
 
-    /** Test hook: answer every SMS request with this code instead of the computed one (null = compute). */
-    public StubServer forceReplyCode(Integer code) {
-        this.forcedCode = code;
-        return this;
-    }
-
     /** The reply code for a form body, as described at the top. */
     public static int replyCodeFor(Map<String, String> f) {
         if (isEmpty(f.get("UserName")) || isEmpty(f.get("Password"))) return -1;
@@ -203,8 +196,7 @@ public final class StubServer {
                     return;
                 }
                 Map<String, String> fields = parseForm(readAll(ex.getRequestBody()));
-                Integer forced = forcedCode;
-                int code = forced != null ? forced : replyCodeFor(fields);
+                int code = replyCodeFor(fields);
                 Message msg = new Message(fields.get("SMSReceiver"), fields.get("SMSText"), code, fields);
                 messages.add(msg);
                 Consumer<Message> l = listener;

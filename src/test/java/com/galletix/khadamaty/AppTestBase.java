@@ -36,6 +36,7 @@ public abstract class AppTestBase {
 
     @Before
     public void startBackends() throws Exception {
+        useRetrofitMainThreadCallbacks();
         FirebaseFirestore.clearAll();
         FirebaseAuth.getInstance().signOut();
         MainActivity.editor = null;
@@ -87,6 +88,21 @@ public abstract class AppTestBase {
         for (int i = 0; i < 25; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
+        }
+    }
+
+    /**
+     * Retrofit delivers its callbacks on Android's main thread only when the VM is named "Dalvik"
+     * (read once, when its Platform class starts); under Robolectric it is not, so the answers of
+     * the SMS gateway would reach the screens on an OkHttp thread. Start that class under that name.
+     */
+    private static void useRetrofitMainThreadCallbacks() throws ClassNotFoundException {
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform");
+        } finally {
+            System.setProperty("java.vm.name", vm);
         }
     }
 }
