@@ -73,6 +73,8 @@ public class MainActivityTest extends AppTestBase {
         employee.put("empID", "10001");
         employee.put("empTel", "01012345678");
         employee.put("emp_pass", "changed99");
+        // The saved token equals the one on file, so the re-check asks FCM for no new token
+        // (FirebaseMessaging has no registered component in this host; getInstance() would throw).
         employee.put("userToken", "token-1");
         FirebaseFirestore.getInstance().collection("employee").document("10001").set(employee);
         Context context = RuntimeEnvironment.getApplication();
