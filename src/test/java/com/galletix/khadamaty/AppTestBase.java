@@ -67,7 +67,10 @@ public abstract class AppTestBase {
     }
 
     @After
-    public void stopBackends() {
+    public void stopBackends() throws InterruptedException {
+        // Background work of this test (network check, image loads, PDF task) posts to the main
+        // looper when it ends: let it end here rather than in the next test's setup.
+        settle();
         server.stop();
         StubServer.clearSystemProperties();
     }

@@ -73,14 +73,11 @@ public class MainActivityTest extends AppTestBase {
         employee.put("empID", "10001");
         employee.put("empTel", "01012345678");
         employee.put("emp_pass", "changed99");
-        // The saved token equals the one on file, so the re-check asks FCM for no new token
-        // (FirebaseMessaging has no registered component in this host; getInstance() would throw).
-        employee.put("userToken", "token-1");
         FirebaseFirestore.getInstance().collection("employee").document("10001").set(employee);
         Context context = RuntimeEnvironment.getApplication();
         SharedPreferences prefs = context.getSharedPreferences("PREFS", 0);
         prefs.edit().putString("yourCodes", "10001").putString("yourTel", "01012345678")
-                .putString("emp_pass", "oldpass11").putString("userToken", "token-1").commit();
+                .putString("emp_pass", "oldpass11").commit();
 
         Robolectric.buildActivity(MainActivity.class).setup();
         waitUntil(() -> employeeRows(context) == 1 && prefs.getString("yourCodes", "x").isEmpty());
