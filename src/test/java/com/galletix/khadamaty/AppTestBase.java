@@ -42,6 +42,15 @@ public abstract class AppTestBase {
         forget_password.numOfSmsTries = 1;
         changeMobile.numOfSmsTries = 1;
         server = StubServer.start(0).setSystemProperties();
+        // Retrofit hands its Callbacks to the main looper only where java.vm.name is "Dalvik" (a device);
+        // on this JVM host they would run on OkHttp's thread. Its Platform is loaded once as on a device.
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform");
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
     }
 
     @After
