@@ -82,6 +82,7 @@ public class editEmpActivity extends AppCompatActivity {
 
         EdgeToEdge.enable (this);
         setContentView(R.layout.activity_edit_emp);
+        msg1 = getString(R.string.DisConnected);
 
         findviews();
         listeners();
@@ -451,7 +452,7 @@ public class editEmpActivity extends AppCompatActivity {
                                 public void run() {
                                     try {
                                         gridItemToUpload empDataItemEmp = MainActivity.getEmpDataFromSql(Integer.parseInt(empIDStr),getApplicationContext());
-                                        if (empDataItemEmp.getEmpName()!=null){
+                                        if (empDataItemEmp!=null&&empDataItemEmp.getEmpName()!=null){
 
                                             save.setEnabled(true);
                                             info_comment_two.setText("");
