@@ -23,12 +23,7 @@ public class ManagementPasswordTest extends AppTestBase {
     private static final String FINANCE_HEAD = "السيد المحاسب رئيس القطاع المالى";
     private static final String SYSTEM_MANAGER = "مدير النظام";
 
-    private ManagementPassword openFromLogo() throws Exception {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        home.findViewById(R.id.img_logo).performLongClick();
-        Intent intent = shadowOf(home).getNextStartedActivity();
-        assertEquals(ManagementPassword.class.getName(), intent.getComponent().getClassName());
+    private ManagementPassword open(Intent intent) throws Exception {
         ManagementPassword screen = Robolectric.buildActivity(ManagementPassword.class, intent).setup().get();
         Spinner names = screen.findViewById(R.id.spiner_pass_sc);
         waitUntil(() -> names.getAdapter() != null);
@@ -51,7 +46,12 @@ public class ManagementPasswordTest extends AppTestBase {
         third.put("pass", "7654321");
         FirebaseFirestore.getInstance().collection("manager").document("ا").set(third);
 
-        ManagementPassword screen = openFromLogo();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        home.findViewById(R.id.img_logo).performLongClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(ManagementPassword.class.getName(), intent.getComponent().getClassName());
+        ManagementPassword screen = open(intent);
         Spinner names = screen.findViewById(R.id.spiner_pass_sc);
         assertEquals(3, names.getAdapter().getCount());
         assertEquals(FINANCE_HEAD, names.getAdapter().getItem(0));
@@ -67,7 +67,7 @@ public class ManagementPasswordTest extends AppTestBase {
 
     @Test
     public void wrongPasswordShowsItsMessage() throws Exception {
-        ManagementPassword screen = openFromLogo();
+        ManagementPassword screen = open(null);
         assertEquals(null, enter(screen, "7777777"));
         assertEquals(screen.getString(R.string.wrong_pass_msg),
                 ((TextView) screen.findViewById(R.id.availables_text)).getText().toString());
