@@ -104,7 +104,7 @@ public class changePassword extends AppCompatActivity {
 
     private void checkSave() {
         save.setEnabled(false);
-        if(!tvEmpID.getText().toString().equals("")&&tvEmpID.getText().toString().length()==5){
+        if(!tvEmpID.getText().toString().equals("")&&tvEmpID.getText().toString().trim().length()==5){
 
             if (!edt_old_pass.getText().toString().equals("")&&edt_old_pass.length()>=7){
                 if(!edt_pass_confirm.getText().toString().equals("")&&edt_pass_confirm.length()>=7){
