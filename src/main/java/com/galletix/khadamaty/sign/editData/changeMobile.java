@@ -638,6 +638,7 @@ public class changeMobile extends AppCompatActivity {
                                 MainActivity.userNameForDontSav = "";
                                 MainActivity.userIDForDontSav = "";
                                 MainActivity.userPassForDontSav = "";
+                                MainActivity.userTelForDontSav = "";
                             }
                             Toast.makeText(changeMobile.this, "تم حفظ رقم الموبايل الجديد بنجاح", Toast.LENGTH_LONG).show();
                             try {

@@ -313,6 +313,7 @@ public class changePassword extends AppCompatActivity {
                                 MainActivity.userNameForDontSav="";
                                 MainActivity.userIDForDontSav="";
                                 MainActivity.userPassForDontSav="";
+                                MainActivity.userTelForDontSav="";
                             }else {
                                 SharedPreferences prefs = getSharedPreferences("PREFS", 0);
                                 SharedPreferences.Editor editor = prefs.edit();
