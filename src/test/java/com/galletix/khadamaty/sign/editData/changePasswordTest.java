@@ -1,0 +1,108 @@
+package com.galletix.khadamaty.sign.editData;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.galletix.khadamaty.AppTestBase;
+import com.galletix.khadamaty.R;
+import com.galletix.khadamaty.sign.SignIn;
+import com.galletix.khadamaty.sign.Signed;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class changePasswordTest extends AppTestBase {
+
+    private SharedPreferences prefs;
+
+    /** Signed in as SignIn leaves it with "remember me", and the user's employee doc. */
+    private void signIn() {
+        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("PREFS", 0);
+        prefs.edit().putString("yourCodes", "10001").putString("yourNames", "Ahmed Ali")
+                .putString("yourTel", "01012345678").putString("emp_pass", "oldpass1").commit();
+        Map<String, Object> emp = new HashMap<>();
+        emp.put("empID", "10001");
+        emp.put("empName", "Ahmed Ali");
+        emp.put("empTel", "01012345678");
+        emp.put("emp_pass", "oldpass1");
+        FirebaseFirestore.getInstance().collection("employee").document("10001").set(emp);
+    }
+
+    /** My account → edit data → change password, as the app joins them. */
+    private changePassword open() {
+        Activity signed = Robolectric.buildActivity(Signed.class).setup().get();
+        signed.findViewById(R.id.edit_data).performClick();
+        Activity edit = Robolectric.buildActivity(mainEditDataActivity.class,
+                shadowOf(signed).getNextStartedActivity()).setup().get();
+        edit.findViewById(R.id.change_pass).performClick();
+        return Robolectric.buildActivity(changePassword.class,
+                shadowOf(edit).getNextStartedActivity()).setup().get();
+    }
+
+    private static String save(changePassword a, String old, String pass, String confirm) throws Exception {
+        ((EditText) a.findViewById(R.id.edt_old_pass)).setText(old);
+        ((EditText) a.findViewById(R.id.edt_pass)).setText(pass);
+        ((EditText) a.findViewById(R.id.edt_pass_confirm)).setText(confirm);
+        TextView info = a.findViewById(R.id.info_comment_two);
+        info.setText("");
+        a.findViewById(R.id.save).performClick();
+        waitUntil(() -> info.length() > 0 || ShadowDialog.getLatestDialog() != null);
+        return info.getText().toString();
+    }
+
+    private static Object stored(String field) throws Exception {
+        Task<DocumentSnapshot> doc = FirebaseFirestore.getInstance().collection("employee").document("10001").get();
+        waitUntil(doc::isComplete);
+        return doc.getResult().get(field);
+    }
+
+    @Test
+    public void changesThePasswordAndGoesToSignIn() throws Exception {
+        signIn();
+        changePassword a = open();
+        assertEquals("10001 ", ((TextView) a.findViewById(R.id.emp_id)).getText().toString());
+        save(a, "oldpass1", "newpass2", "newpass2");
+
+        androidx.appcompat.app.AlertDialog dialog =
+                (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("newpass2", stored("emp_pass"));
+        assertEquals("", prefs.getString("yourCodes", "x") + prefs.getString("emp_pass", ""));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(SignIn.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void eachWrongEntryShowsItsMessage() throws Exception {
+        signIn();
+        changePassword a = open();
+        String[][] cases = {
+                {"old", "newpass2", "newpass2", "\u064a\u062c\u0628 \u0627\u0644\u0627 \u062a\u0642\u0644 \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 \u0639\u0646 7 \u0623\u0631\u0642\u0627\u0645"},
+                {"oldpass1", "newpass2", "new", "\u064a\u062c\u0628 \u0627\u0644\u0627 \u062a\u0642\u0644 \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 \u0627\u0644\u062c\u062f\u064a\u062f\u0629 \u0639\u0646 7 \u0623\u0631\u0642\u0627\u0645"},
+                {"oldpass1", "newpass2", "newpass3", "\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 \u0627\u0644\u062c\u062f\u064a\u062f\u0629 \u0644\u0627 \u062a\u0637\u0627\u0628\u0642 \u062a\u0623\u0643\u064a\u062f \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631"},
+                {"oldpass1", "01012345678", "01012345678", "\u0643\u0644\u0645\u0629 \u0627\u0644\u0633\u0631 \u0644\u0627 \u064a\u062c\u0628 \u0627\u0646 \u062a\u0643\u0648\u0646 \u0645\u0637\u0627\u0628\u0642\u0629 \u0644\u0631\u0642\u0645 \u062a\u0644\u064a\u0641\u0648\u0646\u0643!!"},
+                {"oldpass1", "oldpass1", "oldpass1", "\u0643\u0644\u0645\u0629 \u0627\u0644\u0633\u0631 \u0644\u0627 \u064a\u062c\u0628 \u0627\u0646 \u062a\u0643\u0648\u0646 \u0645\u0637\u0627\u0628\u0642\u0629 \u0644\u0643\u0644\u0645\u0647 \u0627\u0644\u0645\u0631\u0648\u0631 \u0627\u0644\u0642\u062f\u064a\u0645\u0629!!"},
+                {"wrongpass", "newpass2", "newpass2", "\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 \u0627\u0644\u0642\u062f\u064a\u0645\u0629 \u062e\u0627\u0637\u0626\u0629\u060c\u062a\u0623\u0643\u062f \u0645\u0646\u0647\u0627 \u062b\u0645 \u0623\u0639\u062f \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629"},
+        };
+        for (String[] c : cases) {
+            assertEquals(c[0] + "/" + c[1] + "/" + c[2], c[3], save(a, c[0], c[1], c[2]));
+        }
+        assertEquals("oldpass1", stored("emp_pass"));
+    }
+}
