@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
@@ -15,6 +16,8 @@ import com.galletix.khadamaty.MainActivity;
 import com.galletix.khadamaty.R;
 import com.galletix.khadamaty.sign.SignIn;
 import com.galletix.khadamaty.sign.Signed;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -73,7 +76,13 @@ public class changeMobileTest extends AppTestBase {
         assertEquals("201555555555", server.lastMessage().receiver);
 
         Dialog sent = ShadowDialog.getLatestDialog();
-        type(a, R.id.ramz, server.lastMessage().code());
+        // The SMS as Play services' SmsRetriever hands it over (it holds SEND_PERMISSION); the screen fills the code in.
+        shadowOf(a.getApplication()).grantPermissions(SmsRetriever.SEND_PERMISSION);
+        a.sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
+                .putExtra(SmsRetriever.EXTRA_STATUS, Status.RESULT_SUCCESS)
+                .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, server.lastMessage().text));
+        settle();
+        assertEquals(server.lastMessage().code(), ((EditText) a.findViewById(R.id.ramz)).getText().toString());
         a.findViewById(R.id.sure_ver).performClick();
         waitUntil(() -> ShadowDialog.getLatestDialog() != sent);
         assertEquals("01555555555", stored("empTel"));
