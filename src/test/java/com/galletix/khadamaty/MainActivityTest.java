@@ -17,7 +17,6 @@ import android.database.Cursor;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -97,7 +96,7 @@ public class MainActivityTest extends AppTestBase {
     @Test
     public void higherVersionShowsUpdateDialogThatOpensWebUrl() throws Exception {
         MainActivity activity = start();
-        assertEquals("1.23", ((TextView) activity.findViewById(R.id.version)).getText().toString());
+        assertEquals("1.23", text(activity, R.id.version));
         assertNull(ShadowDialog.getLatestDialog());
 
         Map<String, Object> version = new HashMap<>();

@@ -31,7 +31,7 @@ public class ManagementPasswordTest extends AppTestBase {
     }
 
     private Intent enter(ManagementPassword screen, String password) throws Exception {
-        ((TextView) screen.findViewById(R.id.pass_edt)).setText(password);
+        type(screen, R.id.pass_edt, password);
         screen.findViewById(R.id.enterBtn).performClick();
         waitUntil(() -> shadowOf(screen).peekNextStartedActivity() != null
                 || ((TextView) screen.findViewById(R.id.availables_text)).length() > 0);
@@ -69,7 +69,6 @@ public class ManagementPasswordTest extends AppTestBase {
     public void wrongPasswordShowsItsMessage() throws Exception {
         ManagementPassword screen = open(null);
         assertEquals(null, enter(screen, "7777777"));
-        assertEquals(screen.getString(R.string.wrong_pass_msg),
-                ((TextView) screen.findViewById(R.id.availables_text)).getText().toString());
+        assertEquals(screen.getString(R.string.wrong_pass_msg), text(screen, R.id.availables_text));
     }
 }

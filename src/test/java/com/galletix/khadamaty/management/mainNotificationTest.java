@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.galletix.khadamaty.AppTestBase;
 import com.galletix.khadamaty.R;
@@ -50,16 +49,16 @@ public class mainNotificationTest extends AppTestBase {
         mainNotification screen = Robolectric.buildActivity(mainNotification.class,
                 shadowOf(menu).getNextStartedActivity()).setup().get();
 
-        ((TextView) screen.findViewById(R.id.message_title)).setText("ت");
+        type(screen, R.id.message_title, "ت");
         assertEquals("برجاء ادخال عنوان مناسب للرسالة", clickAndToast(screen, R.id.send));
-        ((TextView) screen.findViewById(R.id.message_title)).setText("تنبيه");
-        ((TextView) screen.findViewById(R.id.send_message_btn)).setText("قصيرة");
+        type(screen, R.id.message_title, "تنبيه");
+        type(screen, R.id.send_message_btn, "قصيرة");
         assertEquals("برجاء ادخال رسالة مناسبة", clickAndToast(screen, R.id.send));
 
-        ((TextView) screen.findViewById(R.id.send_message_btn)).setText("صرف المرتبات يوم الخميس");
-        ((TextView) screen.findViewById(R.id.message_title_sender)).setText("الإدارة");
+        type(screen, R.id.send_message_btn, "صرف المرتبات يوم الخميس");
+        type(screen, R.id.message_title_sender, "الإدارة");
         screen.findViewById(R.id.send).performClick();
-        waitUntil(() -> ((TextView) screen.findViewById(R.id.info)).getText().toString().contains("تم الانتهاء"));
+        waitUntil(() -> text(screen, R.id.info).contains("تم الانتهاء"));
         for (String id : new String[]{"10001", "10002"}) {
             DocumentSnapshot doc = mail(id);
             assertEquals("الإدارة", doc.getString("title"));
@@ -78,13 +77,13 @@ public class mainNotificationTest extends AppTestBase {
         sendNotificationToAnEmp screen = Robolectric.buildActivity(sendNotificationToAnEmp.class, intent).setup().get();
 
         assertEquals("برجاء ادخال عنوان مناسب للرسالة", clickAndToast(screen, R.id.send));
-        ((TextView) screen.findViewById(R.id.message_title)).setText("تنبيه");
+        type(screen, R.id.message_title, "تنبيه");
         assertEquals("برجاء ادخال رسالة مناسبة", clickAndToast(screen, R.id.send));
-        ((TextView) screen.findViewById(R.id.moshtaryat_edit)).setText("راجع شئون العاملين");
-        ((TextView) screen.findViewById(R.id.message_title_empid)).setText("1000");
+        type(screen, R.id.moshtaryat_edit, "راجع شئون العاملين");
+        type(screen, R.id.message_title_empid, "1000");
         assertEquals("برجاء ادخال الرقم الوظيفى بشكل صحيح", clickAndToast(screen, R.id.send));
 
-        ((TextView) screen.findViewById(R.id.message_title_empid)).setText("10007");
+        type(screen, R.id.message_title_empid, "10007");
         screen.findViewById(R.id.send).performClick();
         DocumentSnapshot doc = mail("10007");
         assertEquals("تنبيه:\n راجع شئون العاملين", doc.getString("body"));

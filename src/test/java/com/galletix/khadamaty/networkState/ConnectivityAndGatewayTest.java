@@ -3,9 +3,6 @@ package com.galletix.khadamaty.networkState;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.EditText;
-import android.widget.TextView;
-
 import com.galletix.khadamaty.AppTestBase;
 import com.galletix.khadamaty.R;
 import com.galletix.khadamaty.sign.forget_password;
@@ -30,15 +27,10 @@ public class ConnectivityAndGatewayTest extends AppTestBase {
         employee.put("emp_pass", "oldpass11");
         FirebaseFirestore.getInstance().collection("employee").document("10001").set(employee);
         forget_password activity = Robolectric.buildActivity(forget_password.class).setup().get();
-        ((EditText) activity.findViewById(R.id.emp_id_edt)).setText("10001");
-        ((EditText) activity.findViewById(R.id.pass_edt)).setText("newpass22");
-        ((EditText) activity.findViewById(R.id.emp_tel_edt)).setText(tel);
+        type(activity, R.id.emp_id_edt, "10001");
+        type(activity, R.id.pass_edt, "newpass22");
+        type(activity, R.id.emp_tel_edt, tel);
         return activity;
-    }
-
-    private static String alertMessage() {
-        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
-        return message.getText().toString();
     }
 
     /** Stand-in running: connected, the job goes on; the gateway refuses a receiver that is not all digits, accepts a right one. */
@@ -47,12 +39,12 @@ public class ConnectivityAndGatewayTest extends AppTestBase {
         forget_password activity = openWithRegisteredTel("010-1234567");
         activity.findViewById(R.id.send_ver).performClick();
         waitUntil(() -> ShadowDialog.getLatestDialog() != null);
-        assertTrue(alertMessage().endsWith("sms error code:-100"));
+        assertTrue(dialogMessage().endsWith("sms error code:-100"));
         assertEquals(-100, server.lastMessage().replyCode);
         assertTrue(activity.findViewById(R.id.send_ver).isEnabled());
 
         openWithRegisteredTel("01012345678").findViewById(R.id.send_ver).performClick();
-        waitUntil(() -> server.messages().size() == 2 && alertMessage().startsWith("\u062a\u0645 \u0627\u0631\u0633\u0627\u0644"));
+        waitUntil(() -> server.messages().size() == 2 && dialogMessage().startsWith("\u062a\u0645 \u0627\u0631\u0633\u0627\u0644"));
         StubServer.Message sms = server.lastMessage();
         assertEquals("201012345678", sms.receiver);
         assertEquals(0, sms.replyCode);
@@ -68,6 +60,6 @@ public class ConnectivityAndGatewayTest extends AppTestBase {
         String disconnected = activity.getString(R.string.DisConnected);
         waitUntil(() -> disconnected.equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(server.messages().isEmpty());
-        assertTrue(((TextView) activity.findViewById(R.id.info)).getText().toString().isEmpty());
+        assertTrue(text(activity, R.id.info).isEmpty());
     }
 }

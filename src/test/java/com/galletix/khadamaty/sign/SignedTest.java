@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
-import android.widget.TextView;
 
 import com.galletix.khadamaty.AppTestBase;
 import com.galletix.khadamaty.MainActivity;
@@ -24,10 +23,6 @@ public class SignedTest extends AppTestBase {
         prefs.edit().putString("yourCodes", "10001").putString("yourNames", "Ahmed Ali")
                 .putString("yourTel", "01012345678").putString("emp_pass", "secret77").commit();
         return prefs;
-    }
-
-    private static String text(Signed activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test

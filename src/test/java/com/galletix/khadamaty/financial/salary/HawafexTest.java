@@ -11,7 +11,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
-import android.widget.TextView;
 
 import com.galletix.khadamaty.AppTestBase;
 import com.galletix.khadamaty.MainActivity;
@@ -50,10 +49,6 @@ public class HawafexTest extends AppTestBase {
         salary.findViewById(R.id.hawafez).performClick();
         Intent started = shadowOf(salary).getNextStartedActivity();
         return Robolectric.buildActivity(hawafex.class, started).setup().get();
-    }
-
-    private static String text(hawafex a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     private static boolean shown(hawafex a, int id) {

@@ -94,10 +94,6 @@ public class KabdTest extends AppTestBase {
         return sb.toString();
     }
 
-    private static String text(kabd slip, int id) {
-        return ((TextView) slip.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void currentShowsTheNewestMonthAndLastThePreviousOneWithoutEmptyItems() throws Exception {
         uploadTwoMonths();

@@ -12,7 +12,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.galletix.khadamaty.AppTestBase;
@@ -98,10 +97,6 @@ public class ReadFromExcelTest extends AppTestBase {
         dialog.updateDate(year, month - 1, 1);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private static Map<String, Object> doc(String path) {

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -57,10 +56,6 @@ public class changeMobileTest extends AppTestBase {
                 shadowOf(edit).getNextStartedActivity()).setup().get();
     }
 
-    private static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
     private static Object stored(String field) throws Exception {
         Task<DocumentSnapshot> doc = FirebaseFirestore.getInstance().collection("employee").document("10001").get();
         waitUntil(doc::isComplete);
@@ -82,7 +77,7 @@ public class changeMobileTest extends AppTestBase {
                 .putExtra(SmsRetriever.EXTRA_STATUS, Status.RESULT_SUCCESS)
                 .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, server.lastMessage().text));
         settle();
-        assertEquals(server.lastMessage().code(), ((EditText) a.findViewById(R.id.ramz)).getText().toString());
+        assertEquals(server.lastMessage().code(), text(a, R.id.ramz));
         a.findViewById(R.id.sure_ver).performClick();
         waitUntil(() -> ShadowDialog.getLatestDialog() != sent);
         assertEquals("01555555555", stored("empTel"));

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.galletix.khadamaty.AppTestBase;
@@ -55,9 +54,9 @@ public class changePasswordTest extends AppTestBase {
     }
 
     private static String save(changePassword a, String old, String pass, String confirm) throws Exception {
-        ((EditText) a.findViewById(R.id.edt_old_pass)).setText(old);
-        ((EditText) a.findViewById(R.id.edt_pass)).setText(pass);
-        ((EditText) a.findViewById(R.id.edt_pass_confirm)).setText(confirm);
+        type(a, R.id.edt_old_pass, old);
+        type(a, R.id.edt_pass, pass);
+        type(a, R.id.edt_pass_confirm, confirm);
         TextView info = a.findViewById(R.id.info_comment_two);
         info.setText("");
         a.findViewById(R.id.save).performClick();
@@ -75,7 +74,7 @@ public class changePasswordTest extends AppTestBase {
     public void changesThePasswordAndGoesToSignIn() throws Exception {
         signIn();
         changePassword a = open();
-        assertEquals("10001 ", ((TextView) a.findViewById(R.id.emp_id)).getText().toString());
+        assertEquals("10001 ", text(a, R.id.emp_id));
         save(a, "oldpass1", "newpass2", "newpass2");
 
         androidx.appcompat.app.AlertDialog dialog =
