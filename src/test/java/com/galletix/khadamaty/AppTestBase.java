@@ -13,13 +13,18 @@ import com.galletix.khadamaty.sign.SignUp;
 import com.galletix.khadamaty.sign.editData.changeMobile;
 import com.galletix.khadamaty.sign.forget_password;
 import com.galletix.khadamaty.stubs.StubServer;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FieldValue;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -27,6 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -96,6 +102,52 @@ public abstract class AppTestBase {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
+    }
+
+    /** Writes employee/{id}: empID = id, then the given field, value pairs. */
+    protected static void employee(String id, String... fieldsAndValues) {
+        Map<String, Object> doc = new HashMap<>();
+        doc.put("empID", id);
+        for (int i = 0; i < fieldsAndValues.length; i += 2) {
+            doc.put(fieldsAndValues[i], fieldsAndValues[i + 1]);
+        }
+        FirebaseFirestore.getInstance().collection("employee").document(id).set(doc);
+    }
+
+    /** Puts an employee into the directory as the management screen does (an `update` doc). */
+    protected static void directoryUpdate(String id, String name, String birthday, String betaka) {
+        Map<String, Object> update = new HashMap<>();
+        update.put("empID", id);
+        update.put("empName", name);
+        update.put("birthday", birthday);
+        update.put("betaka", betaka);
+        update.put("type", "addMainUser");
+        update.put("updateType", "AddMembers");
+        update.put("timestamp", FieldValue.serverTimestamp());
+        FirebaseFirestore.getInstance().collection("update").add(update);
+    }
+
+    /** directoryUpdate, then starts the home screen and waits until its start-up sync has copied
+     *  the employee into the local `employees` table. */
+    protected static MainActivity homeWithEmployee(String id, String name, String birthday, String betaka) throws Exception {
+        directoryUpdate(id, name, birthday, betaka);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitUntil(() -> MainActivity.getEmpDataFromSql(Integer.parseInt(id), RuntimeEnvironment.getApplication()) != null);
+        return home;
+    }
+
+    /** The stored document at a path such as "employee/10001", once the read has answered. */
+    protected static DocumentSnapshot doc(String path) throws InterruptedException {
+        int slash = path.lastIndexOf('/');
+        Task<DocumentSnapshot> task = FirebaseFirestore.getInstance().collection(path.substring(0, slash))
+                .document(path.substring(slash + 1)).get();
+        waitUntil(task::isComplete);
+        return task.getResult();
+    }
+
+    /** The fields of employee/{id}, or null if there is no such document. */
+    protected static Map<String, Object> employeeData(String id) throws InterruptedException {
+        return doc("employee/" + id).getData();
     }
 
     /** Types the text into a field of the screen. */

@@ -27,7 +27,6 @@ import com.galletix.khadamaty.otherLinks.MainOtherLinks;
 import com.galletix.khadamaty.sign.MainSettings;
 import com.galletix.khadamaty.sign.Signed;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.firestore.FieldValue;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import org.junit.Test;
@@ -59,20 +58,8 @@ public class MainActivityTest extends AppTestBase {
     /** J1: an update doc goes into SQLite once, LastUp_TABLE moves on, the saved login is re-checked, anonymous sign-in. */
     @Test
     public void startSyncsUpdateDocOnceRechecksLoginAndSignsIn() throws Exception {
-        Map<String, Object> update = new HashMap<>();
-        update.put("type", "addMainUser");
-        update.put("updateType", "AddMembers");
-        update.put("timestamp", FieldValue.serverTimestamp());
-        update.put("empID", "10001");
-        update.put("empName", "Ali Hassan");
-        update.put("birthday", "1990-01-01");
-        update.put("betaka", "29001011234567");
-        FirebaseFirestore.getInstance().collection("update").add(update);
-        Map<String, Object> employee = new HashMap<>();
-        employee.put("empID", "10001");
-        employee.put("empTel", "01012345678");
-        employee.put("emp_pass", "changed99");
-        FirebaseFirestore.getInstance().collection("employee").document("10001").set(employee);
+        directoryUpdate("10001", "Ali Hassan", "1990-01-01", "29001011234567");
+        employee("10001", "empTel", "01012345678", "emp_pass", "changed99");
         Context context = RuntimeEnvironment.getApplication();
         SharedPreferences prefs = context.getSharedPreferences("PREFS", 0);
         prefs.edit().putString("yourCodes", "10001").putString("yourTel", "01012345678")

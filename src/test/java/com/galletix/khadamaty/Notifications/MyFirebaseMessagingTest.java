@@ -10,18 +10,13 @@ import android.content.Context;
 
 import com.galletix.khadamaty.AppTestBase;
 import com.galletix.khadamaty.MainActivity;
-import com.google.android.gms.tasks.Task;
-import com.google.firebase.firestore.DocumentSnapshot;
-import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowNotificationManager;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class MyFirebaseMessagingTest extends AppTestBase {
 
@@ -55,9 +50,7 @@ public class MyFirebaseMessagingTest extends AppTestBase {
 
     @Test
     public void newTokenIsStoredForTheSignedInEmployee() throws Exception {
-        Map<String, Object> emp = new HashMap<>();
-        emp.put("empID", "10001");
-        FirebaseFirestore.getInstance().collection("employee").document("10001").set(emp);
+        employee("10001");
         MyFirebaseMessaging service = Robolectric.buildService(MyFirebaseMessaging.class).create().get();
         service.getSharedPreferences("PREFS", Context.MODE_PRIVATE).edit().putString("yourCodes", "10001").apply();
 
@@ -65,8 +58,6 @@ public class MyFirebaseMessagingTest extends AppTestBase {
         settle();
 
         assertEquals("tok-1", service.getSharedPreferences("PREFS", Context.MODE_PRIVATE).getString("userToken", ""));
-        Task<DocumentSnapshot> doc = FirebaseFirestore.getInstance().collection("employee").document("10001").get();
-        settle();
-        assertEquals("tok-1", doc.getResult().getString("userToken"));
+        assertEquals("tok-1", doc("employee/10001").getString("userToken"));
     }
 }

@@ -11,31 +11,18 @@ import com.galletix.khadamaty.AppTestBase;
 import com.galletix.khadamaty.R;
 import com.galletix.khadamaty.management.employees.mainEmp;
 import com.galletix.khadamaty.management.readfromExcel.ReadFromExcel;
-import com.google.firebase.firestore.FirebaseFirestore;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class MainManagementTest extends AppTestBase {
-
-    private static void employee(String id, String pass) {
-        Map<String, Object> doc = new HashMap<>();
-        doc.put("empID", id);
-        if (pass != null) {
-            doc.put("emp_pass", pass);
-        }
-        FirebaseFirestore.getInstance().collection("employee").document(id).set(doc);
-    }
 
     @Test
     public void menuOpensItsScreensAndCountsEmployeesWithAPassword() throws Exception {
-        employee("10001", "1234567");
-        employee("10002", "abcdefg");
-        employee("10003", null);
+        employee("10001", "emp_pass", "1234567");
+        employee("10002", "emp_pass", "abcdefg");
+        employee("10003");
         MainManagement menu = Robolectric.buildActivity(MainManagement.class).setup().get();
 
         menu.findViewById(R.id.upload_kabd).performClick();

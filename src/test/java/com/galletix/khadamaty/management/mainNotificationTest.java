@@ -9,24 +9,13 @@ import android.content.Intent;
 import com.galletix.khadamaty.AppTestBase;
 import com.galletix.khadamaty.R;
 import com.google.firebase.firestore.DocumentSnapshot;
-import com.google.firebase.firestore.FirebaseFirestore;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class mainNotificationTest extends AppTestBase {
-
-    private static DocumentSnapshot mail(String id) throws Exception {
-        DocumentSnapshot[] got = new DocumentSnapshot[1];
-        FirebaseFirestore.getInstance().collection("mail").document(id).get().addOnSuccessListener(d -> got[0] = d);
-        waitUntil(() -> got[0] != null);
-        return got[0];
-    }
 
     private static String clickAndToast(android.app.Activity screen, int button) {
         screen.findViewById(button).performClick();
@@ -36,14 +25,9 @@ public class mainNotificationTest extends AppTestBase {
 
     @Test
     public void noticeToAllMergesAMailForEachEmployeeWithAToken() throws Exception {
-        for (String id : new String[]{"10001", "10002", "10003"}) {
-            Map<String, Object> emp = new HashMap<>();
-            emp.put("empID", id);
-            if (!id.equals("10003")) {
-                emp.put("userToken", "token-" + id);
-            }
-            FirebaseFirestore.getInstance().collection("employee").document(id).set(emp);
-        }
+        employee("10001", "userToken", "token-10001");
+        employee("10002", "userToken", "token-10002");
+        employee("10003");
         MainManagement menu = Robolectric.buildActivity(MainManagement.class).setup().get();
         menu.findViewById(R.id.upload_notifications).performClick();
         mainNotification screen = Robolectric.buildActivity(mainNotification.class,
@@ -60,13 +44,13 @@ public class mainNotificationTest extends AppTestBase {
         screen.findViewById(R.id.send).performClick();
         waitUntil(() -> text(screen, R.id.info).contains("تم الانتهاء"));
         for (String id : new String[]{"10001", "10002"}) {
-            DocumentSnapshot doc = mail(id);
+            DocumentSnapshot doc = doc("mail/" + id);
             assertEquals("الإدارة", doc.getString("title"));
             assertEquals("تنبيه:\n صرف المرتبات يوم الخميس", doc.getString("body"));
             assertEquals("1", doc.getString("type"));
             assertEquals(id, doc.getString("empID"));
         }
-        assertFalse(mail("10003").exists());
+        assertFalse(doc("mail/10003").exists());
     }
 
     @Test
@@ -85,7 +69,7 @@ public class mainNotificationTest extends AppTestBase {
 
         type(screen, R.id.message_title_empid, "10007");
         screen.findViewById(R.id.send).performClick();
-        DocumentSnapshot doc = mail("10007");
+        DocumentSnapshot doc = doc("mail/10007");
         assertEquals("تنبيه:\n راجع شئون العاملين", doc.getString("body"));
         assertEquals("1", doc.getString("type"));
         assertEquals(" ", doc.getString("title"));

@@ -7,25 +7,17 @@ import com.galletix.khadamaty.AppTestBase;
 import com.galletix.khadamaty.R;
 import com.galletix.khadamaty.sign.forget_password;
 import com.galletix.khadamaty.stubs.StubServer;
-import com.google.firebase.firestore.FirebaseFirestore;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /** The network check and the SMS gateway's reply through a screen that uses both (forget_password). */
 public class ConnectivityAndGatewayTest extends AppTestBase {
 
     private forget_password openWithRegisteredTel(String tel) {
-        Map<String, Object> employee = new HashMap<>();
-        employee.put("empID", "10001");
-        employee.put("empTel", tel);
-        employee.put("emp_pass", "oldpass11");
-        FirebaseFirestore.getInstance().collection("employee").document("10001").set(employee);
+        employee("10001", "empTel", tel, "emp_pass", "oldpass11");
         forget_password activity = Robolectric.buildActivity(forget_password.class).setup().get();
         type(activity, R.id.emp_id_edt, "10001");
         type(activity, R.id.pass_edt, "newpass22");

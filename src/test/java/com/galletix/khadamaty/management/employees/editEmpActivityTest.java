@@ -9,10 +9,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.galletix.khadamaty.AppTestBase;
-import com.galletix.khadamaty.MainActivity;
 import com.galletix.khadamaty.R;
 import com.google.firebase.firestore.DocumentSnapshot;
-import com.google.firebase.firestore.FieldValue;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.QuerySnapshot;
 
@@ -20,9 +18,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.HashMap;
-import java.util.Map;
 
 public class editEmpActivityTest extends AppTestBase {
     private editEmpActivity screen;
@@ -51,23 +46,8 @@ public class editEmpActivityTest extends AppTestBase {
 
     @Test
     public void searchFillsTheFormAndSaveWritesTheUpdateAndMergesTheEmployee() throws Exception {
-        FirebaseFirestore db = FirebaseFirestore.getInstance();
-        Map<String, Object> add = new HashMap<>();
-        add.put("empID", "10001");
-        add.put("empName", "محمد احمد علي حسن");
-        add.put("birthday", "3/5/1990");
-        add.put("betaka", "29001011234567");
-        add.put("type", "addMainUser");
-        add.put("updateType", "AddMembers");
-        add.put("timestamp", FieldValue.serverTimestamp());
-        db.collection("update").add(add);
-        Map<String, Object> emp = new HashMap<>();
-        emp.put("empID", "10001");
-        emp.put("emp_pass", "1234567");
-        emp.put("empTel", "01012345678");
-        db.collection("employee").document("10001").set(emp);
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitUntil(() -> MainActivity.getEmpDataFromSql(10001, home) != null);
+        employee("10001", "emp_pass", "1234567", "empTel", "01012345678");
+        homeWithEmployee("10001", "محمد احمد علي حسن", "3/5/1990", "29001011234567");
 
         openFromMenu();
         search("10001");
@@ -86,14 +66,14 @@ public class editEmpActivityTest extends AppTestBase {
         waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
 
         QuerySnapshot[] updates = new QuerySnapshot[1];
-        db.collection("update").whereEqualTo("type", "updateMainUser").get().addOnSuccessListener(s -> updates[0] = s);
-        DocumentSnapshot[] merged = new DocumentSnapshot[1];
-        db.collection("employee").document("10001").get().addOnSuccessListener(d -> merged[0] = d);
-        waitUntil(() -> updates[0] != null && merged[0] != null);
+        FirebaseFirestore.getInstance().collection("update").whereEqualTo("type", "updateMainUser").get()
+                .addOnSuccessListener(s -> updates[0] = s);
+        waitUntil(() -> updates[0] != null);
+        DocumentSnapshot merged = doc("employee/10001");
         assertEquals("محمد احمد علي حسين", updates[0].getDocuments().get(0).getString("empName"));
-        assertEquals("محمد احمد علي حسين", merged[0].getString("empName"));
-        assertEquals("01112345678", merged[0].getString("empTel"));
-        assertEquals("1234567", merged[0].getString("emp_pass"));
+        assertEquals("محمد احمد علي حسين", merged.getString("empName"));
+        assertEquals("01112345678", merged.getString("empTel"));
+        assertEquals("1234567", merged.getString("emp_pass"));
     }
 
     @Test

@@ -18,8 +18,6 @@ import com.galletix.khadamaty.AppTestBase;
 import com.galletix.khadamaty.MainActivity;
 import com.galletix.khadamaty.R;
 import com.galletix.khadamaty.financial.salary.kabd;
-import com.google.android.gms.tasks.Task;
-import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
@@ -28,7 +26,6 @@ import org.apache.poi.ss.usermodel.Sheet;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -99,13 +96,6 @@ public class ReadFromExcelTest extends AppTestBase {
         settle();
     }
 
-    private static Map<String, Object> doc(String path) {
-        Task<DocumentSnapshot> task = FirebaseFirestore.getInstance().collection(path.substring(0, path.lastIndexOf('/')))
-                .document(path.substring(path.lastIndexOf('/') + 1)).get();
-        ShadowLooper.idleMainLooper();
-        return task.getResult().getData();
-    }
-
     @Test
     public void salarySheetUploadsBothRowsAndKabdShowsOne() throws Exception {
         ReadFromExcel activity = open(0);
@@ -116,7 +106,7 @@ public class ReadFromExcelTest extends AppTestBase {
         activity.findViewById(R.id.upload_button).performClick();
         waitUntil(() -> text(activity, R.id.details).contains("تم الانتهاء من رفع 2 صف"));
 
-        Map<String, Object> omar = doc("financial/salary/year/2024/month/3/code/10002");
+        Map<String, Object> omar = doc("financial/salary/year/2024/month/3/code/10002").getData();
         assertEquals("Omar", omar.get("empName"));
         assertEquals("1600", omar.get("asasy"));
         assertEquals("987654", omar.get("tameenynum"));
@@ -138,13 +128,13 @@ public class ReadFromExcelTest extends AppTestBase {
         activity.findViewById(R.id.upload_button).performClick();
         waitUntil(() -> text(activity, R.id.details).contains("تم الانتهاء من رفع 1 صف"));
 
-        Map<String, Object> sara = doc("financial/hawafez/year/2024/month/5/code/20001");
+        Map<String, Object> sara = doc("financial/hawafez/year/2024/month/5/code/20001").getData();
         assertEquals("Sara", sara.get("empName"));
         assertEquals("bank", sara.get("bankname"));
         assertEquals("900", sara.get("totEsthkak"));
         assertEquals("850", sara.get("safymostahak"));
         assertEquals("branch", sara.get("branch"));
-        assertNull(doc("financial/salary/year/2024"));
+        assertNull(doc("financial/salary/year/2024").getData());
     }
 
     @Test
@@ -162,7 +152,7 @@ public class ReadFromExcelTest extends AppTestBase {
         activity.findViewById(R.id.upload_button).performClick();
         waitUntil(() -> !activity.findViewById(R.id.upload_button).isEnabled());
         settle();
-        assertNull(doc("financial/salary/year/2024"));
+        assertNull(doc("financial/salary/year/2024").getData());
     }
 
     @Test
@@ -179,7 +169,7 @@ public class ReadFromExcelTest extends AppTestBase {
         pickMonth(activity, 2024, 3);
         assertFalse(activity.findViewById(R.id.upload_button).isEnabled());
         assertTrue(text(activity, R.id.details).contains("سبق رفع الملف"));
-        assertNull(doc("financial/salary/year/2024/month/3/code/10001"));
+        assertNull(doc("financial/salary/year/2024/month/3/code/10001").getData());
 
         activity.findViewById(R.id.pass_button).performClick();
         assertTrue(activity.findViewById(R.id.upload_button).isEnabled());

@@ -17,32 +17,17 @@ import com.galletix.khadamaty.sign.SignIn;
 import com.galletix.khadamaty.sign.Signed;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.tasks.Task;
-import com.google.firebase.firestore.DocumentSnapshot;
-import com.google.firebase.firestore.FirebaseFirestore;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class changeMobileTest extends AppTestBase {
-
-    private static void employee(String id, String tel) {
-        Map<String, Object> emp = new HashMap<>();
-        emp.put("empID", id);
-        emp.put("empName", "Ahmed Ali");
-        emp.put("empTel", tel);
-        emp.put("emp_pass", "01198765432");
-        FirebaseFirestore.getInstance().collection("employee").document(id).set(emp);
-    }
 
     /** Signed in without "remember me" (MainActivity's static session), then my account → edit data → change mobile. */
     private changeMobile open() {
-        employee("10001", "01012345678");
+        employee("10001", "empName", "Ahmed Ali", "empTel", "01012345678", "emp_pass", "01198765432");
         MainActivity.userIDForDontSav = "10001";
         MainActivity.userNameForDontSav = "Ahmed Ali";
         MainActivity.userTelForDontSav = "01012345678";
@@ -54,12 +39,6 @@ public class changeMobileTest extends AppTestBase {
         edit.findViewById(R.id.change_mobile).performClick();
         return Robolectric.buildActivity(changeMobile.class,
                 shadowOf(edit).getNextStartedActivity()).setup().get();
-    }
-
-    private static Object stored(String field) throws Exception {
-        Task<DocumentSnapshot> doc = FirebaseFirestore.getInstance().collection("employee").document("10001").get();
-        waitUntil(doc::isComplete);
-        return doc.getResult().get(field);
     }
 
     @Test
@@ -80,7 +59,7 @@ public class changeMobileTest extends AppTestBase {
         assertEquals(server.lastMessage().code(), text(a, R.id.ramz));
         a.findViewById(R.id.sure_ver).performClick();
         waitUntil(() -> ShadowDialog.getLatestDialog() != sent);
-        assertEquals("01555555555", stored("empTel"));
+        assertEquals("01555555555", employeeData("10001").get("empTel"));
         assertEquals("", MainActivity.userIDForDontSav + MainActivity.userTelForDontSav);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
@@ -90,7 +69,7 @@ public class changeMobileTest extends AppTestBase {
     @Test
     public void eachWrongEntryShowsItsMessage() throws Exception {
         changeMobile a = open();
-        employee("10002", "01222222222");
+        employee("10002", "empName", "Ahmed Ali", "empTel", "01222222222", "emp_pass", "01198765432");
         // {new mobile, code typed (null: press send), message}
         String[][] cases = {
                 {"0101234", null, "ادخل رقم تليفونك الجديد بشكل صحيح"},
@@ -112,6 +91,6 @@ public class changeMobileTest extends AppTestBase {
         a.findViewById(R.id.send_ver).performClick();
         waitUntil(() -> "لقد حاولت اكثر من المسموح".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, server.messages().size());
-        assertEquals("01012345678", stored("empTel"));
+        assertEquals("01012345678", employeeData("10001").get("empTel"));
     }
 }

@@ -13,17 +13,11 @@ import com.galletix.khadamaty.AppTestBase;
 import com.galletix.khadamaty.R;
 import com.galletix.khadamaty.sign.SignIn;
 import com.galletix.khadamaty.sign.Signed;
-import com.google.android.gms.tasks.Task;
-import com.google.firebase.firestore.DocumentSnapshot;
-import com.google.firebase.firestore.FirebaseFirestore;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.util.HashMap;
-import java.util.Map;
 
 public class changePasswordTest extends AppTestBase {
 
@@ -34,12 +28,7 @@ public class changePasswordTest extends AppTestBase {
         prefs = RuntimeEnvironment.getApplication().getSharedPreferences("PREFS", 0);
         prefs.edit().putString("yourCodes", "10001").putString("yourNames", "Ahmed Ali")
                 .putString("yourTel", "01012345678").putString("emp_pass", "oldpass1").commit();
-        Map<String, Object> emp = new HashMap<>();
-        emp.put("empID", "10001");
-        emp.put("empName", "Ahmed Ali");
-        emp.put("empTel", "01012345678");
-        emp.put("emp_pass", "oldpass1");
-        FirebaseFirestore.getInstance().collection("employee").document("10001").set(emp);
+        employee("10001", "empName", "Ahmed Ali", "empTel", "01012345678", "emp_pass", "oldpass1");
     }
 
     /** My account → edit data → change password, as the app joins them. */
@@ -64,12 +53,6 @@ public class changePasswordTest extends AppTestBase {
         return info.getText().toString();
     }
 
-    private static Object stored(String field) throws Exception {
-        Task<DocumentSnapshot> doc = FirebaseFirestore.getInstance().collection("employee").document("10001").get();
-        waitUntil(doc::isComplete);
-        return doc.getResult().get(field);
-    }
-
     @Test
     public void changesThePasswordAndGoesToSignIn() throws Exception {
         signIn();
@@ -79,7 +62,7 @@ public class changePasswordTest extends AppTestBase {
 
         androidx.appcompat.app.AlertDialog dialog =
                 (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals("newpass2", stored("emp_pass"));
+        assertEquals("newpass2", employeeData("10001").get("emp_pass"));
         assertEquals("", prefs.getString("yourCodes", "x") + prefs.getString("emp_pass", ""));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
@@ -102,6 +85,6 @@ public class changePasswordTest extends AppTestBase {
         for (String[] c : cases) {
             assertEquals(c[0] + "/" + c[1] + "/" + c[2], c[3], save(a, c[0], c[1], c[2]));
         }
-        assertEquals("oldpass1", stored("emp_pass"));
+        assertEquals("oldpass1", employeeData("10001").get("emp_pass"));
     }
 }
