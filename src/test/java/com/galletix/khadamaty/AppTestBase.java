@@ -1,16 +1,22 @@
 package com.galletix.khadamaty;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Environment;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 
 import com.galletix.khadamaty.sign.SignUp;
+import com.galletix.khadamaty.sign.Signed;
 import com.galletix.khadamaty.sign.editData.changeMobile;
+import com.galletix.khadamaty.sign.editData.mainEditDataActivity;
 import com.galletix.khadamaty.sign.forget_password;
 import com.galletix.khadamaty.stubs.StubServer;
 import com.google.android.gms.tasks.Task;
@@ -102,6 +108,38 @@ public abstract class AppTestBase {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
+    }
+
+    /** Signed in with "remember me": SignIn keeps the login in PREFS. */
+    protected static SharedPreferences rememberedLogin(String id, String name, String tel, String pass) {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("PREFS", 0);
+        prefs.edit().putString("yourCodes", id).putString("yourNames", name)
+                .putString("yourTel", tel).putString("emp_pass", pass).commit();
+        return prefs;
+    }
+
+    /** Signed in without "remember me": SignIn keeps the login in MainActivity's static session. */
+    protected static void sessionLogin(String id, String name, String tel, String pass) {
+        MainActivity.userIDForDontSav = id;
+        MainActivity.userNameForDontSav = name;
+        MainActivity.userTelForDontSav = tel;
+        MainActivity.userPassForDontSav = pass;
+    }
+
+    /** Starts the activity that `from` asked for, after checking it is the expected one. */
+    protected static <T extends Activity> T next(Activity from, Class<T> expected) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+
+    /** My account (Signed), then edit data, then the given button of mainEditDataActivity. */
+    protected static <T extends Activity> T fromMyAccountThrough(int editDataButton, Class<T> expected) {
+        Signed signed = Robolectric.buildActivity(Signed.class).setup().get();
+        signed.findViewById(R.id.edit_data).performClick();
+        mainEditDataActivity edit = next(signed, mainEditDataActivity.class);
+        edit.findViewById(editDataButton).performClick();
+        return next(edit, expected);
     }
 
     /** Writes employee/{id}: empID = id, then the given field, value pairs. */

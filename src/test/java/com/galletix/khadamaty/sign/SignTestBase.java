@@ -1,16 +1,11 @@
 package com.galletix.khadamaty.sign;
 
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.content.Intent;
 
 import com.galletix.khadamaty.AppTestBase;
 import com.galletix.khadamaty.MainActivity;
 import com.galletix.khadamaty.R;
 
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -23,13 +18,6 @@ abstract class SignTestBase extends AppTestBase {
         MainSettings settings = next(home, MainSettings.class);
         settings.findViewById(settingsButton).performClick();
         return next(settings, expected);
-    }
-
-    /** Starts the activity that `from` asked for, after checking it is the expected one. */
-    static <T extends Activity> T next(Activity from, Class<T> expected) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, intent).setup().get();
     }
 
     /** A registered account: employee/{id} with a name, the mobile and the password. */

@@ -12,22 +12,13 @@ import com.galletix.khadamaty.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 public class SignedTest extends AppTestBase {
 
-    /** The state SignIn leaves with "remember me": the user in PREFS. */
-    private static SharedPreferences signedInPrefs() {
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("PREFS", 0);
-        prefs.edit().putString("yourCodes", "10001").putString("yourNames", "Ahmed Ali")
-                .putString("yourTel", "01012345678").putString("emp_pass", "secret77").commit();
-        return prefs;
-    }
-
     @Test
     public void showsTheUserAndSignOutClearsTheSession() throws Exception {
-        SharedPreferences prefs = signedInPrefs();
+        SharedPreferences prefs = rememberedLogin("10001", "Ahmed Ali", "01012345678", "secret77");
         Signed activity = Robolectric.buildActivity(Signed.class).setup().get();
         assertEquals("Ahmed Ali", text(activity, R.id.name_edt2));
         assertEquals("10001", text(activity, R.id.code_edt2));
@@ -43,10 +34,7 @@ public class SignedTest extends AppTestBase {
 
     @Test
     public void showsTheUnsavedSessionAndKeepsItOffline() throws Exception {
-        // Without "remember me" SignIn keeps the user in MainActivity's static session.
-        MainActivity.userIDForDontSav = "10002";
-        MainActivity.userNameForDontSav = "Mona Samir";
-        MainActivity.userTelForDontSav = "01112345678";
+        sessionLogin("10002", "Mona Samir", "01112345678", "");
         Signed activity = Robolectric.buildActivity(Signed.class).setup().get();
         assertEquals("Mona Samir", text(activity, R.id.name_edt2));
         assertEquals("01112345678", text(activity, R.id.tel));

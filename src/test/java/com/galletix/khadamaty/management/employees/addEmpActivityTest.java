@@ -1,11 +1,9 @@
 package com.galletix.khadamaty.management.employees;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -29,9 +27,7 @@ public class addEmpActivityTest extends AppTestBase {
     private void openFromMenu() {
         mainEmp menu = Robolectric.buildActivity(mainEmp.class).setup().get();
         menu.findViewById(R.id.add_emp).performClick();
-        Intent intent = shadowOf(menu).getNextStartedActivity();
-        assertEquals(addEmpActivity.class.getName(), intent.getComponent().getClassName());
-        screen = Robolectric.buildActivity(addEmpActivity.class, intent).setup().get();
+        screen = next(menu, addEmpActivity.class);
     }
 
     private TextView view(int id) {

@@ -1,9 +1,7 @@
 package com.galletix.khadamaty.management.employees;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -25,9 +23,7 @@ public class editEmpActivityTest extends AppTestBase {
     private void openFromMenu() {
         mainEmp menu = Robolectric.buildActivity(mainEmp.class).setup().get();
         menu.findViewById(R.id.edit_emp).performClick();
-        Intent intent = shadowOf(menu).getNextStartedActivity();
-        assertEquals(editEmpActivity.class.getName(), intent.getComponent().getClassName());
-        screen = Robolectric.buildActivity(editEmpActivity.class, intent).setup().get();
+        screen = next(menu, editEmpActivity.class);
     }
 
     private TextView view(int id) {

@@ -3,7 +3,6 @@ package com.galletix.khadamaty.sign.editData;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -14,12 +13,10 @@ import com.galletix.khadamaty.AppTestBase;
 import com.galletix.khadamaty.MainActivity;
 import com.galletix.khadamaty.R;
 import com.galletix.khadamaty.sign.SignIn;
-import com.galletix.khadamaty.sign.Signed;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.Status;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -28,17 +25,8 @@ public class changeMobileTest extends AppTestBase {
     /** Signed in without "remember me" (MainActivity's static session), then my account → edit data → change mobile. */
     private changeMobile open() {
         employee("10001", "empName", "Ahmed Ali", "empTel", "01012345678", "emp_pass", "01198765432");
-        MainActivity.userIDForDontSav = "10001";
-        MainActivity.userNameForDontSav = "Ahmed Ali";
-        MainActivity.userTelForDontSav = "01012345678";
-        MainActivity.userPassForDontSav = "01198765432";
-        Activity signed = Robolectric.buildActivity(Signed.class).setup().get();
-        signed.findViewById(R.id.edit_data).performClick();
-        Activity edit = Robolectric.buildActivity(mainEditDataActivity.class,
-                shadowOf(signed).getNextStartedActivity()).setup().get();
-        edit.findViewById(R.id.change_mobile).performClick();
-        return Robolectric.buildActivity(changeMobile.class,
-                shadowOf(edit).getNextStartedActivity()).setup().get();
+        sessionLogin("10001", "Ahmed Ali", "01012345678", "01198765432");
+        return fromMyAccountThrough(R.id.change_mobile, changeMobile.class);
     }
 
     @Test

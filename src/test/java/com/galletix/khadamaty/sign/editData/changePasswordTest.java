@@ -3,7 +3,6 @@ package com.galletix.khadamaty.sign.editData;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -12,11 +11,8 @@ import android.widget.TextView;
 import com.galletix.khadamaty.AppTestBase;
 import com.galletix.khadamaty.R;
 import com.galletix.khadamaty.sign.SignIn;
-import com.galletix.khadamaty.sign.Signed;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 public class changePasswordTest extends AppTestBase {
@@ -25,21 +21,8 @@ public class changePasswordTest extends AppTestBase {
 
     /** Signed in as SignIn leaves it with "remember me", and the user's employee doc. */
     private void signIn() {
-        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("PREFS", 0);
-        prefs.edit().putString("yourCodes", "10001").putString("yourNames", "Ahmed Ali")
-                .putString("yourTel", "01012345678").putString("emp_pass", "oldpass1").commit();
+        prefs = rememberedLogin("10001", "Ahmed Ali", "01012345678", "oldpass1");
         employee("10001", "empName", "Ahmed Ali", "empTel", "01012345678", "emp_pass", "oldpass1");
-    }
-
-    /** My account → edit data → change password, as the app joins them. */
-    private changePassword open() {
-        Activity signed = Robolectric.buildActivity(Signed.class).setup().get();
-        signed.findViewById(R.id.edit_data).performClick();
-        Activity edit = Robolectric.buildActivity(mainEditDataActivity.class,
-                shadowOf(signed).getNextStartedActivity()).setup().get();
-        edit.findViewById(R.id.change_pass).performClick();
-        return Robolectric.buildActivity(changePassword.class,
-                shadowOf(edit).getNextStartedActivity()).setup().get();
     }
 
     private static String save(changePassword a, String old, String pass, String confirm) throws Exception {
@@ -56,7 +39,7 @@ public class changePasswordTest extends AppTestBase {
     @Test
     public void changesThePasswordAndGoesToSignIn() throws Exception {
         signIn();
-        changePassword a = open();
+        changePassword a = fromMyAccountThrough(R.id.change_pass, changePassword.class);
         assertEquals("10001 ", text(a, R.id.emp_id));
         save(a, "oldpass1", "newpass2", "newpass2");
 
@@ -73,7 +56,7 @@ public class changePasswordTest extends AppTestBase {
     @Test
     public void eachWrongEntryShowsItsMessage() throws Exception {
         signIn();
-        changePassword a = open();
+        changePassword a = fromMyAccountThrough(R.id.change_pass, changePassword.class);
         String[][] cases = {
                 {"old", "newpass2", "newpass2", "\u064a\u062c\u0628 \u0627\u0644\u0627 \u062a\u0642\u0644 \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 \u0639\u0646 7 \u0623\u0631\u0642\u0627\u0645"},
                 {"oldpass1", "newpass2", "new", "\u064a\u062c\u0628 \u0627\u0644\u0627 \u062a\u0642\u0644 \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 \u0627\u0644\u062c\u062f\u064a\u062f\u0629 \u0639\u0646 7 \u0623\u0631\u0642\u0627\u0645"},
