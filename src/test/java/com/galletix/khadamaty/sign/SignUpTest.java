@@ -3,27 +3,18 @@ package com.galletix.khadamaty.sign;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.app.DatePickerDialog;
 
 import com.galletix.khadamaty.MainActivity;
 import com.galletix.khadamaty.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
 public class SignUpTest extends SignTestBase {
-
-    /** Picks the birth date in the date dialog, as a person does. */
-    private static void pickBirthDate(SignUp screen, int year, int month, int day) {
-        screen.findViewById(R.id.edt_birth).performClick();
-        ((DatePickerDialog) ShadowDialog.getLatestDialog()).updateDate(year, month, day);
-        confirmDialog();
-    }
 
     private static void search(SignUp screen, String id) throws Exception {
         type(screen, R.id.emp_id, id);
@@ -38,7 +29,7 @@ public class SignUpTest extends SignTestBase {
         SignUp screen = fromHomeThrough(home, R.id.sign_up, SignUp.class);
         search(screen, "10001");
         assertEquals("Ali", text(screen, R.id.emp_name));
-        pickBirthDate(screen, 1980, 2, 5);
+        pickDate(screen, R.id.edt_birth, 1980, 2, 5);
         type(screen, R.id.edt_betaka, "12345678901234");
         type(screen, R.id.edt_pass, "secret77");
         type(screen, R.id.edt_pass_confirm, "secret77");
@@ -95,7 +86,7 @@ public class SignUpTest extends SignTestBase {
         for (String[] c : checks) {
             type(screen, R.id.edt_pass, c[0]);
             type(screen, R.id.edt_pass_confirm, c[1]);
-            if (c[2].equals("birth")) pickBirthDate(screen, 1980, 2, 5);
+            if (c[2].equals("birth")) pickDate(screen, R.id.edt_birth, 1980, 2, 5);
             type(screen, R.id.edt_betaka, c[3]);
             type(screen, R.id.tel, "0101234567");
             screen.findViewById(R.id.send_ver).performClick();

@@ -2,7 +2,6 @@ package com.galletix.khadamaty.management.employees;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.widget.TextView;
 
@@ -52,11 +51,7 @@ public class addEmpActivityTest extends AppTestBase {
         assertEquals("", info());
         view(R.id.emp_name).setText("محمد احمد علي حسن");
         view(R.id.edt_betaka).setText("29001011234567");
-        view(R.id.edt_birth).performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(1990, 2, 5);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
+        pickDate(screen, R.id.edt_birth, 1990, 2, 5);
         assertEquals("3/5/1990", view(R.id.edt_birth).getText().toString());
 
         view(R.id.save).performClick();

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Spinner;
@@ -25,7 +23,6 @@ import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -88,12 +85,9 @@ public class ReadFromExcelTest extends AppTestBase {
         settle();
     }
 
+    /** Picks the upload month (counted from 1) in the date dialog. */
     private static void pickMonth(ReadFromExcel activity, int year, int month) throws Exception {
-        activity.findViewById(R.id.edt_date).performClick();
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(year, month - 1, 1);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
+        pickDate(activity, R.id.edt_date, year, month - 1, 1);
     }
 
     @Test
