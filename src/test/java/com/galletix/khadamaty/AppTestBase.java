@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 
+import com.galletix.khadamaty.financial.salary.MainSalary;
+import com.galletix.khadamaty.financial.salary.helpers.empDataFromServer;
 import com.galletix.khadamaty.sign.SignUp;
 import com.galletix.khadamaty.sign.Signed;
 import com.galletix.khadamaty.sign.editData.changeMobile;
@@ -23,6 +25,7 @@ import com.galletix.khadamaty.sign.forget_password;
 import com.galletix.khadamaty.stubs.StubServer;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FieldValue;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -40,6 +43,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -142,6 +146,25 @@ public abstract class AppTestBase {
         mainEditDataActivity edit = next(signed, mainEditDataActivity.class);
         edit.findViewById(editDataButton).performClick();
         return next(edit, expected);
+    }
+
+    /** The salary menu (MainSalary): the given month radio button, then the given button. */
+    protected static <T extends Activity> T fromSalaryMenu(int radio, int button, Class<T> expected) {
+        MainSalary salary = Robolectric.buildActivity(MainSalary.class).setup().get();
+        salary.findViewById(radio).performClick();
+        salary.findViewById(button).performClick();
+        return next(salary, expected);
+    }
+
+    /** Writes the year and month docs and one employee's row of financial/{kind} ("salary" or
+     *  "hawafez") the way ReadFromExcel uploads them. */
+    protected static void uploadMonth(String kind, int year, int month, empDataFromServer row) {
+        DocumentReference yearDoc = FirebaseFirestore.getInstance().collection("financial").document(kind)
+                .collection("year").document("" + year);
+        DocumentReference monthDoc = yearDoc.collection("month").document("" + month);
+        yearDoc.set(Collections.singletonMap("year", year));
+        monthDoc.set(Collections.singletonMap("month", month));
+        monthDoc.collection("code").document(row.getEmpId()).set(row);
     }
 
     /** Writes employee/{id}: empID = id, then the given field, value pairs. */

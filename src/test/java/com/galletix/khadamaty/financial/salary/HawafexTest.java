@@ -16,39 +16,21 @@ import com.galletix.khadamaty.AppTestBase;
 import com.galletix.khadamaty.MainActivity;
 import com.galletix.khadamaty.R;
 import com.galletix.khadamaty.financial.salary.helpers.empDataFromServer;
-import com.google.firebase.firestore.FirebaseFirestore;
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.util.Collections;
 
 public class HawafexTest extends AppTestBase {
 
-    /** Writes the year and month docs and one employee's row the way ReadFromExcel uploads them. */
-    private static void upload(int year, int month, empDataFromServer row) {
-        FirebaseFirestore db = FirebaseFirestore.getInstance();
-        db.collection("financial").document("hawafez").collection("year").document("" + year)
-                .set(Collections.singletonMap("year", year));
-        db.collection("financial").document("hawafez").collection("year").document("" + year)
-                .collection("month").document("" + month).set(Collections.singletonMap("month", month));
-        db.collection("financial").document("hawafez").collection("year").document("" + year)
-                .collection("month").document("" + month).collection("code").document(row.getEmpId()).set(row);
-    }
-
     /** Opens hawafex from MainSalary as the app does, after clicking the given month radio. */
     private static hawafex open(int radio) {
-        MainSalary salary = Robolectric.buildActivity(MainSalary.class).setup().get();
-        salary.findViewById(radio).performClick();
-        salary.findViewById(R.id.hawafez).performClick();
-        Intent started = shadowOf(salary).getNextStartedActivity();
-        return Robolectric.buildActivity(hawafex.class, started).setup().get();
+        return fromSalaryMenu(radio, R.id.hawafez, hawafex.class);
     }
 
     private static boolean shown(hawafex a, int id) {
@@ -58,8 +40,8 @@ public class HawafexTest extends AppTestBase {
     @Test
     public void showsCurrentMonthsNonEmptyRowsAndTotals() throws Exception {
         MainActivity.userIDForDontSav = "10001";
-        upload(2024, 4, new empDataFromServer("10001", "old", "", "", "1", "0", "0", "0", "0", "1", "", "", ""));
-        upload(2024, 5, new empDataFromServer("10001", "احمد علي", "بنك مصر", "", "1500", "0", "120.5", "30", "",
+        uploadMonth("hawafez", 2024, 4, new empDataFromServer("10001", "old", "", "", "1", "0", "0", "0", "0", "1", "", "", ""));
+        uploadMonth("hawafez", 2024, 5, new empDataFromServer("10001", "احمد علي", "بنك مصر", "", "1500", "0", "120.5", "30", "",
                 "1349.5", "الفرع الرئيسى", "الادارة", ""));
         hawafex a = open(R.id.radio_current);
         waitUntil(() -> shown(a, R.id.download));
@@ -85,8 +67,8 @@ public class HawafexTest extends AppTestBase {
         // "remember me" keeps the login in prefs, not in the static session
         RuntimeEnvironment.getApplication().getSharedPreferences("PREFS", Context.MODE_PRIVATE).edit()
                 .putString("yourCodes", "10002").putString("yourTel", "01012345678").commit();
-        upload(2024, 12, new empDataFromServer("10002", "منى", "", "", "900", "", "", "", "15", "885", "", "", ""));
-        upload(2025, 1, new empDataFromServer("10002", "منى", "", "", "1", "", "", "", "", "1", "", "", ""));
+        uploadMonth("hawafez", 2024, 12, new empDataFromServer("10002", "منى", "", "", "900", "", "", "", "15", "885", "", "", ""));
+        uploadMonth("hawafez", 2025, 1, new empDataFromServer("10002", "منى", "", "", "1", "", "", "", "", "1", "", "", ""));
         hawafex a = open(R.id.radio_last);
         waitUntil(() -> shown(a, R.id.download));
 
@@ -100,7 +82,7 @@ public class HawafexTest extends AppTestBase {
     @Test
     public void withoutNetworkShowsDisconnectedAndNoData() throws Exception {
         MainActivity.userIDForDontSav = "10001";
-        upload(2024, 5, new empDataFromServer("10001", "احمد", "", "", "1500", "", "", "", "", "1500", "", "", ""));
+        uploadMonth("hawafez", 2024, 5, new empDataFromServer("10001", "احمد", "", "", "1500", "", "", "", "", "1500", "", "", ""));
         server.stop();
         hawafex a = open(R.id.radio_current);
         String disconnected = a.getString(R.string.DisConnected);
@@ -113,7 +95,7 @@ public class HawafexTest extends AppTestBase {
     @Test
     public void downloadWritesPdfWithIdAndAmountsAndOffersToOpenIt() throws Exception {
         MainActivity.userIDForDontSav = "10001";
-        upload(2024, 5, new empDataFromServer("10001", "احمد علي", "بنك مصر", "", "1500", "75", "120.5", "33", "44",
+        uploadMonth("hawafez", 2024, 5, new empDataFromServer("10001", "احمد علي", "بنك مصر", "", "1500", "75", "120.5", "33", "44",
                 "1227.5", "الفرع الرئيسى", "الادارة", "الف ومائتان"));
         hawafex a = open(R.id.radio_current);
         waitUntil(() -> shown(a, R.id.download));

@@ -19,24 +19,19 @@ import com.galletix.khadamaty.AppTestBase;
 import com.galletix.khadamaty.MainActivity;
 import com.galletix.khadamaty.R;
 import com.galletix.khadamaty.financial.salary.helpers.empDataFromServer;
-import com.google.firebase.firestore.FirebaseFirestore;
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
-import java.util.Collections;
 
 public class KabdTest extends AppTestBase {
 
     /** Two uploaded months as the Excel upload writes them: 2024/12 and, newest, 2025/1. */
     private static void uploadTwoMonths() {
-        FirebaseFirestore db = FirebaseFirestore.getInstance();
         empDataFromServer december = slip("3900", "3500");
         december.setEdafy("250");
         empDataFromServer january = slip("4321.5", "3654");
@@ -48,14 +43,8 @@ public class KabdTest extends AppTestBase {
         january.setSolfa("333.5");        // one instalment ...
         january.setRaseedsalafyat("5555.5"); // ... and two balances
         january.setRaseedhano("6666.25");
-        for (String[] ym : new String[][]{{"2024", "12"}, {"2025", "1"}}) {
-            db.collection("financial").document("salary").collection("year").document(ym[0])
-                    .set(Collections.singletonMap("year", Integer.parseInt(ym[0])));
-            db.collection("financial").document("salary").collection("year").document(ym[0])
-                    .collection("month").document(ym[1]).set(Collections.singletonMap("month", Integer.parseInt(ym[1])));
-            db.collection("financial").document("salary").collection("year").document(ym[0]).collection("month")
-                    .document(ym[1]).collection("code").document("10001").set(ym[0].equals("2025") ? january : december);
-        }
+        uploadMonth("salary", 2024, 12, december);
+        uploadMonth("salary", 2025, 1, january);
     }
 
     private static empDataFromServer slip(String basic, String net) {
@@ -76,11 +65,7 @@ public class KabdTest extends AppTestBase {
 
     /** Goes MainSalary -> radio button -> "القبض" and starts the slip screen it asks for. */
     private static kabd openSlip(int radio) {
-        MainSalary salary = Robolectric.buildActivity(MainSalary.class).setup().get();
-        salary.findViewById(radio).performClick();
-        salary.findViewById(R.id.kabd).performClick();
-        Intent intent = shadowOf(salary).getNextStartedActivity();
-        return Robolectric.buildActivity(kabd.class, intent).setup().get();
+        return fromSalaryMenu(radio, R.id.kabd, kabd.class);
     }
 
     /** The texts a person sees: TextViews whose views and parents are all visible, each ended by "|". */
