@@ -77,7 +77,7 @@ public class DocumentReference {
 
     /**
      * Calls the listener (on the main looper) with the document's current state, then again after
-     * each change of its content, until remove() is called on the returned registration.
+     * each change of its content, until FirebaseFirestore.clearAll().
      */
     public ListenerRegistration addSnapshotListener(EventListener<DocumentSnapshot> listener) {
         Registration reg = new Registration(path, listener);
@@ -116,11 +116,6 @@ public class DocumentReference {
                     listener.onEvent(snapshot, null);
                 }
             });
-        }
-
-        @Override
-        public void remove() {
-            FirebaseFirestore.removeListener(this);
         }
     }
 }

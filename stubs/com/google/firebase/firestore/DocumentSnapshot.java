@@ -5,8 +5,6 @@
  */
 package com.google.firebase.firestore;
 
-import com.google.firebase.Timestamp;
-
 import java.util.Map;
 
 public class DocumentSnapshot {
@@ -38,34 +36,15 @@ public class DocumentSnapshot {
     }
 
     public String getString(String field) {
-        return (String) typed(field, String.class);
-    }
-
-    public Long getLong(String field) {
-        Number n = (Number) typed(field, Number.class);
-        return n == null ? null : n.longValue();
-    }
-
-    public Double getDouble(String field) {
-        Number n = (Number) typed(field, Number.class);
-        return n == null ? null : n.doubleValue();
-    }
-
-    public Timestamp getTimestamp(String field) {
-        return (Timestamp) typed(field, Timestamp.class);
+        Object v = get(field);
+        if (v != null && !(v instanceof String)) {
+            throw new RuntimeException("Field '" + field + "' is not a java.lang.String but a " + v.getClass().getName());
+        }
+        return (String) v;
     }
 
     /** The document as an object of the given class (see DataConverter), or null if missing. */
     public <T> T toObject(Class<T> valueType) {
         return data == null ? null : DataConverter.toObject(data, valueType);
-    }
-
-    private Object typed(String field, Class<?> type) {
-        Object v = get(field);
-        if (v != null && !type.isInstance(v)) {
-            throw new RuntimeException("Field '" + field + "' is not a " + type.getName() + " but a "
-                    + v.getClass().getName());
-        }
-        return v;
     }
 }

@@ -190,16 +190,6 @@ public class FirebaseFirestore {
         }
     }
 
-    static void removeListener(DocumentReference.Registration reg) {
-        synchronized (LOCK) {
-            reg.removed = true;
-            List<DocumentReference.Registration> regs = LISTENERS.get(reg.path);
-            if (regs != null) {
-                regs.remove(reg);
-            }
-        }
-    }
-
     // ---------------------------------------------------------------- main thread answers
 
     static void onMainThread(Runnable r) {

@@ -48,10 +48,6 @@ public class Query {
         return withFilter(field, true, value);
     }
 
-    public Query orderBy(String field) {
-        return orderBy(field, Direction.ASCENDING);
-    }
-
     public Query orderBy(String field, Direction direction) {
         List<Object[]> o = new ArrayList<>(orders);
         o.add(new Object[]{field, direction});
