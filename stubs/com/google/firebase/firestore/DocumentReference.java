@@ -38,12 +38,12 @@ public class DocumentReference {
         return FirebaseFirestore.succeed(null);
     }
 
-    /** With SetOptions.merge(): the given fields are merged into the document (nested maps too). */
+    /** With SetOptions.merge(), the only option: the given fields are merged into the document (nested maps too). */
     public Task<Void> set(Object data, SetOptions options) {
-        Map<String, Object> fields = DataConverter.toStoredDocument(data);
-        if (options == null || !options.merge) {
+        if (options == null) {
             return set(data);
         }
+        Map<String, Object> fields = DataConverter.toStoredDocument(data);
         FirebaseFirestore.write(path, old -> merge(old == null ? new LinkedHashMap<>() : old, fields));
         return FirebaseFirestore.succeed(null);
     }
