@@ -24,16 +24,23 @@ public class Query {
         DESCENDING
     }
 
+    /** whereEqualTo, or whereGreaterThan; value is already a stored value. */
+    private record Filter(String field, boolean greaterThan, Object value) {
+    }
+
+    private record Order(String field, Direction direction) {
+    }
+
     final String collectionPath;
-    private final List<Object[]> filters;   // {field, Boolean greaterThan, stored value}
-    private final List<Object[]> orders;    // {field, Direction}
+    private final List<Filter> filters;
+    private final List<Order> orders;
     private final long limit;               // < 0: no limit
 
     Query(String collectionPath) {
         this(collectionPath, new ArrayList<>(), new ArrayList<>(), -1);
     }
 
-    private Query(String collectionPath, List<Object[]> filters, List<Object[]> orders, long limit) {
+    private Query(String collectionPath, List<Filter> filters, List<Order> orders, long limit) {
         this.collectionPath = collectionPath;
         this.filters = filters;
         this.orders = orders;
@@ -49,8 +56,8 @@ public class Query {
     }
 
     public Query orderBy(String field, Direction direction) {
-        List<Object[]> o = new ArrayList<>(orders);
-        o.add(new Object[]{field, direction});
+        List<Order> o = new ArrayList<>(orders);
+        o.add(new Order(field, direction));
         return new Query(collectionPath, filters, o, limit);
     }
 
@@ -71,17 +78,17 @@ public class Query {
     }
 
     private Query withFilter(String field, boolean greaterThan, Object value) {
-        List<Object[]> f = new ArrayList<>(filters);
-        f.add(new Object[]{field, greaterThan, DataConverter.toStored(value, null)});
+        List<Filter> f = new ArrayList<>(filters);
+        f.add(new Filter(field, greaterThan, DataConverter.toStored(value, null)));
         return new Query(collectionPath, f, orders, limit);
     }
 
     private List<QueryDocumentSnapshot> run() {
-        List<Object[]> sort = new ArrayList<>(orders);
+        List<Order> sort = new ArrayList<>(orders);
         if (sort.isEmpty()) {
-            for (Object[] f : filters) {
-                if ((Boolean) f[1]) {
-                    sort.add(new Object[]{f[0], Direction.ASCENDING});
+            for (Filter f : filters) {
+                if (f.greaterThan()) {
+                    sort.add(new Order(f.field(), Direction.ASCENDING));
                     break;
                 }
             }
@@ -92,12 +99,12 @@ public class Query {
                 docs.add(doc);
             }
         }
-        Direction last = sort.isEmpty() ? Direction.ASCENDING : (Direction) sort.get(sort.size() - 1)[1];
+        Direction last = sort.isEmpty() ? Direction.ASCENDING : sort.get(sort.size() - 1).direction();
         docs.sort((a, b) -> {
-            for (Object[] o : sort) {
-                int c = DataConverter.compare(a.getValue().get((String) o[0]), b.getValue().get((String) o[0]));
+            for (Order o : sort) {
+                int c = DataConverter.compare(a.getValue().get(o.field()), b.getValue().get(o.field()));
                 if (c != 0) {
-                    return o[1] == Direction.DESCENDING ? -c : c;
+                    return o.direction() == Direction.DESCENDING ? -c : c;
                 }
             }
             int c = a.getKey().compareTo(b.getKey());
@@ -113,24 +120,22 @@ public class Query {
         return out;
     }
 
-    private boolean matches(Map<String, Object> data, List<Object[]> sort) {
-        for (Object[] o : sort) {
-            if (!data.containsKey((String) o[0])) {
+    private boolean matches(Map<String, Object> data, List<Order> sort) {
+        for (Order o : sort) {
+            if (!data.containsKey(o.field())) {
                 return false;
             }
         }
-        for (Object[] f : filters) {
-            String field = (String) f[0];
-            if (!data.containsKey(field)) {
+        for (Filter f : filters) {
+            if (!data.containsKey(f.field())) {
                 return false;
             }
-            Object have = data.get(field);
-            Object want = f[2];
-            if (!DataConverter.sameKind(have, want)) {
+            Object have = data.get(f.field());
+            if (!DataConverter.sameKind(have, f.value())) {
                 return false;
             }
-            int c = DataConverter.compare(have, want);
-            if ((Boolean) f[1] ? c <= 0 : c != 0) {
+            int c = DataConverter.compare(have, f.value());
+            if (f.greaterThan() ? c <= 0 : c != 0) {
                 return false;
             }
         }
