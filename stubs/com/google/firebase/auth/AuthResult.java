@@ -1,18 +1,11 @@
 /*
- * Stand-in for Firebase Auth's sign-in result (a sign-in service, not rebuilt): holds the user
- * that signed in.
+ * Stand-in for Firebase Auth's sign-in result (a sign-in service, not rebuilt): the app only
+ * checks that the sign-in Task succeeded, so the result carries nothing (no getUser()).
  */
 package com.google.firebase.auth;
 
 public class AuthResult {
 
-    private final FirebaseUser user;
-
-    AuthResult(FirebaseUser user) {
-        this.user = user;
-    }
-
-    public FirebaseUser getUser() {
-        return user;
+    AuthResult() {
     }
 }

@@ -11,8 +11,6 @@ import android.os.Looper;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-import java.util.UUID;
-
 public class FirebaseAuth {
 
     private static final FirebaseAuth INSTANCE = new FirebaseAuth();
@@ -35,12 +33,10 @@ public class FirebaseAuth {
     public Task<AuthResult> signInAnonymously() {
         TaskCompletionSource<AuthResult> source = new TaskCompletionSource<>();
         new Handler(Looper.getMainLooper()).post(() -> {
-            FirebaseUser user = currentUser;
-            if (user == null) {
-                user = new FirebaseUser(UUID.randomUUID().toString().replace("-", "").substring(0, 28));
-                currentUser = user;
+            if (currentUser == null) {
+                currentUser = new FirebaseUser();
             }
-            source.setResult(new AuthResult(user));
+            source.setResult(new AuthResult());
         });
         return source.getTask();
     }

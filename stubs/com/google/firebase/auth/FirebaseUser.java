@@ -1,22 +1,12 @@
 /*
- * Stand-in for Firebase Auth's user (a sign-in service, not rebuilt): an anonymous user with a
- * random id, made by FirebaseAuth.signInAnonymously().
+ * Stand-in for Firebase Auth's user (a sign-in service, not rebuilt): an anonymous user, made by
+ * FirebaseAuth.signInAnonymously(). The app only tells whether there is one, so it has no members
+ * (no getUid(), no isAnonymous()).
  */
 package com.google.firebase.auth;
 
 public class FirebaseUser {
 
-    private final String uid;
-
-    FirebaseUser(String uid) {
-        this.uid = uid;
-    }
-
-    public String getUid() {
-        return uid;
-    }
-
-    public boolean isAnonymous() {
-        return true;
+    FirebaseUser() {
     }
 }
