@@ -3,7 +3,7 @@ package com.itextpdf.text;
 
 import com.itextpdf.text.pdf.BaseFont;
 
-/** A font of the older text API; wraps an OpenPDF Font. */
+/** A font of the older text API. The app builds some but draws nothing with them, so they hold nothing. */
 public class Font {
     public static final int NORMAL = com.lowagie.text.Font.NORMAL;
     public static final int BOLD = com.lowagie.text.Font.BOLD;
@@ -12,17 +12,12 @@ public class Font {
         TIMES_ROMAN
     }
 
-    private final com.lowagie.text.Font font;
-
     public Font(BaseFont baseFont, float size) {
-        this(baseFont, size, NORMAL, BaseColor.BLACK);
     }
 
     public Font(BaseFont baseFont, float size, int style, BaseColor color) {
-        font = new com.lowagie.text.Font(baseFont.toOpenPdf(), size, style, color.toAwt());
     }
 
     public Font(FontFamily family, float size, int style, BaseColor color) {
-        font = new com.lowagie.text.Font(com.lowagie.text.Font.TIMES_ROMAN, size, style, color.toAwt());
     }
 }
