@@ -8,7 +8,7 @@ public class PageSize {
     private final float width;
     private final float height;
 
-    public PageSize(float width, float height) {
+    private PageSize(float width, float height) {
         this.width = width;
         this.height = height;
     }
