@@ -2,7 +2,6 @@
 package com.itextpdf.kernel.font;
 
 import com.lowagie.text.pdf.BaseFont;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,10 +34,7 @@ public final class PdfFontFactory {
         if (in == null && ctx != null) in = ctx.getResourceAsStream(rel);
         if (in != null) {
             try (InputStream s = in) {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buf = new byte[8192];
-                for (int n; (n = s.read(buf)) != -1; ) out.write(buf, 0, n);
-                return out.toByteArray();
+                return s.readAllBytes();
             }
         }
         File project = new File("src/main", rel);
