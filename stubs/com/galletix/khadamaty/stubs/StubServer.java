@@ -41,7 +41,6 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -66,18 +65,16 @@ public final class StubServer {
             "SMSSender", "SMSReceiver", "SMSID", "CampaignID", "Validity", "StartTime"};
     private static final Pattern CODE = Pattern.compile("\\d{6}");
 
-    /** One SMS request as received: receiver, text, the reply code given, and all form fields. */
+    /** One SMS request as received: receiver, text and the reply code given. */
     public static final class Message {
         public final String receiver;
         public final String text;
         public final int replyCode;
-        public final Map<String, String> fields;
 
-        Message(String receiver, String text, int replyCode, Map<String, String> fields) {
+        Message(String receiver, String text, int replyCode) {
             this.receiver = receiver;
             this.text = text;
             this.replyCode = replyCode;
-            this.fields = Collections.unmodifiableMap(fields);
         }
 
         /** The 6-digit verification code in the text, or null. */
@@ -161,10 +158,6 @@ public final class StubServer {
         return n == 0 ? null : messages.get(n - 1);
     }
 
-    public void clearMessages() {
-        messages.clear();
-    }
-
     /** Called for each SMS request received (main prints them). */
     public StubServer onMessage(Consumer<Message> listener) {
         this.listener = listener;
@@ -172,7 +165,7 @@ public final class StubServer {
     }
 
     /** The reply code for a form body, as described at the top. */
-    public static int replyCodeFor(Map<String, String> f) {
+    private static int replyCodeFor(Map<String, String> f) {
         if (isEmpty(f.get("UserName")) || isEmpty(f.get("Password"))) return -1;
         String lang = f.get("SMSLang");
         if (!"A".equals(lang) && !"E".equals(lang)) return -11;
@@ -197,7 +190,7 @@ public final class StubServer {
                 }
                 Map<String, String> fields = parseForm(readAll(ex.getRequestBody()));
                 int code = replyCodeFor(fields);
-                Message msg = new Message(fields.get("SMSReceiver"), fields.get("SMSText"), code, fields);
+                Message msg = new Message(fields.get("SMSReceiver"), fields.get("SMSText"), code);
                 messages.add(msg);
                 Consumer<Message> l = listener;
                 if (l != null) l.accept(msg);
