@@ -80,7 +80,7 @@ def app_r_fields():
 
 def library_r(package, symbols, final, out_dir):
     by_type = {}
-    for (kind, name), (jtype, _) in symbols.items():
+    for kind, name in symbols:
         value = final.get((kind, name))
         if value is None and kind == 'styleable':
             alias = re.sub(r'_android_', '_', name)  # ColorStateListItem_android_lStar: attr dropped above
