@@ -38,12 +38,12 @@ public class DocumentReference {
         return FirebaseFirestore.succeed(null);
     }
 
-    /** With SetOptions.merge(): the given fields are merged into the document (nested maps too). */
+    /** With SetOptions.merge(), the only option: the given fields are merged into the document (nested maps too). */
     public Task<Void> set(Object data, SetOptions options) {
-        Map<String, Object> fields = DataConverter.toStoredDocument(data);
-        if (options == null || !options.merge) {
+        if (options == null) {
             return set(data);
         }
+        Map<String, Object> fields = DataConverter.toStoredDocument(data);
         FirebaseFirestore.write(path, old -> merge(old == null ? new LinkedHashMap<>() : old, fields));
         return FirebaseFirestore.succeed(null);
     }
@@ -77,7 +77,7 @@ public class DocumentReference {
 
     /**
      * Calls the listener (on the main looper) with the document's current state, then again after
-     * each change of its content, until remove() is called on the returned registration.
+     * each change of its content, until FirebaseFirestore.clearAll().
      */
     public ListenerRegistration addSnapshotListener(EventListener<DocumentSnapshot> listener) {
         Registration reg = new Registration(path, listener);
@@ -116,11 +116,6 @@ public class DocumentReference {
                     listener.onEvent(snapshot, null);
                 }
             });
-        }
-
-        @Override
-        public void remove() {
-            FirebaseFirestore.removeListener(this);
         }
     }
 }

@@ -1,11 +1,8 @@
 package com.galletix.khadamaty.management.employees;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -29,9 +26,7 @@ public class addEmpActivityTest extends AppTestBase {
     private void openFromMenu() {
         mainEmp menu = Robolectric.buildActivity(mainEmp.class).setup().get();
         menu.findViewById(R.id.add_emp).performClick();
-        Intent intent = shadowOf(menu).getNextStartedActivity();
-        assertEquals(addEmpActivity.class.getName(), intent.getComponent().getClassName());
-        screen = Robolectric.buildActivity(addEmpActivity.class, intent).setup().get();
+        screen = next(menu, addEmpActivity.class);
     }
 
     private TextView view(int id) {
@@ -56,11 +51,7 @@ public class addEmpActivityTest extends AppTestBase {
         assertEquals("", info());
         view(R.id.emp_name).setText("محمد احمد علي حسن");
         view(R.id.edt_betaka).setText("29001011234567");
-        view(R.id.edt_birth).performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(1990, 2, 5);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
+        pickDate(screen, R.id.edt_birth, 1990, 2, 5);
         assertEquals("3/5/1990", view(R.id.edt_birth).getText().toString());
 
         view(R.id.save).performClick();

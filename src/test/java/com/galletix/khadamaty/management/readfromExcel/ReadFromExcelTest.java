@@ -7,20 +7,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.galletix.khadamaty.AppTestBase;
 import com.galletix.khadamaty.MainActivity;
 import com.galletix.khadamaty.R;
 import com.galletix.khadamaty.financial.salary.kabd;
-import com.google.android.gms.tasks.Task;
-import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
@@ -28,8 +23,6 @@ import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -92,23 +85,9 @@ public class ReadFromExcelTest extends AppTestBase {
         settle();
     }
 
+    /** Picks the upload month (counted from 1) in the date dialog. */
     private static void pickMonth(ReadFromExcel activity, int year, int month) throws Exception {
-        activity.findViewById(R.id.edt_date).performClick();
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(year, month - 1, 1);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static Map<String, Object> doc(String path) {
-        Task<DocumentSnapshot> task = FirebaseFirestore.getInstance().collection(path.substring(0, path.lastIndexOf('/')))
-                .document(path.substring(path.lastIndexOf('/') + 1)).get();
-        ShadowLooper.idleMainLooper();
-        return task.getResult().getData();
+        pickDate(activity, R.id.edt_date, year, month - 1, 1);
     }
 
     @Test
@@ -121,7 +100,7 @@ public class ReadFromExcelTest extends AppTestBase {
         activity.findViewById(R.id.upload_button).performClick();
         waitUntil(() -> text(activity, R.id.details).contains("تم الانتهاء من رفع 2 صف"));
 
-        Map<String, Object> omar = doc("financial/salary/year/2024/month/3/code/10002");
+        Map<String, Object> omar = doc("financial/salary/year/2024/month/3/code/10002").getData();
         assertEquals("Omar", omar.get("empName"));
         assertEquals("1600", omar.get("asasy"));
         assertEquals("987654", omar.get("tameenynum"));
@@ -143,13 +122,13 @@ public class ReadFromExcelTest extends AppTestBase {
         activity.findViewById(R.id.upload_button).performClick();
         waitUntil(() -> text(activity, R.id.details).contains("تم الانتهاء من رفع 1 صف"));
 
-        Map<String, Object> sara = doc("financial/hawafez/year/2024/month/5/code/20001");
+        Map<String, Object> sara = doc("financial/hawafez/year/2024/month/5/code/20001").getData();
         assertEquals("Sara", sara.get("empName"));
         assertEquals("bank", sara.get("bankname"));
         assertEquals("900", sara.get("totEsthkak"));
         assertEquals("850", sara.get("safymostahak"));
         assertEquals("branch", sara.get("branch"));
-        assertNull(doc("financial/salary/year/2024"));
+        assertNull(doc("financial/salary/year/2024").getData());
     }
 
     @Test
@@ -167,7 +146,7 @@ public class ReadFromExcelTest extends AppTestBase {
         activity.findViewById(R.id.upload_button).performClick();
         waitUntil(() -> !activity.findViewById(R.id.upload_button).isEnabled());
         settle();
-        assertNull(doc("financial/salary/year/2024"));
+        assertNull(doc("financial/salary/year/2024").getData());
     }
 
     @Test
@@ -184,7 +163,7 @@ public class ReadFromExcelTest extends AppTestBase {
         pickMonth(activity, 2024, 3);
         assertFalse(activity.findViewById(R.id.upload_button).isEnabled());
         assertTrue(text(activity, R.id.details).contains("سبق رفع الملف"));
-        assertNull(doc("financial/salary/year/2024/month/3/code/10001"));
+        assertNull(doc("financial/salary/year/2024/month/3/code/10001").getData());
 
         activity.findViewById(R.id.pass_button).performClick();
         assertTrue(activity.findViewById(R.id.upload_button).isEnabled());

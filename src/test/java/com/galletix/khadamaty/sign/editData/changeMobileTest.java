@@ -3,11 +3,9 @@ package com.galletix.khadamaty.sign.editData;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -15,56 +13,20 @@ import com.galletix.khadamaty.AppTestBase;
 import com.galletix.khadamaty.MainActivity;
 import com.galletix.khadamaty.R;
 import com.galletix.khadamaty.sign.SignIn;
-import com.galletix.khadamaty.sign.Signed;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.tasks.Task;
-import com.google.firebase.firestore.DocumentSnapshot;
-import com.google.firebase.firestore.FirebaseFirestore;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class changeMobileTest extends AppTestBase {
-
-    private static void employee(String id, String tel) {
-        Map<String, Object> emp = new HashMap<>();
-        emp.put("empID", id);
-        emp.put("empName", "Ahmed Ali");
-        emp.put("empTel", tel);
-        emp.put("emp_pass", "01198765432");
-        FirebaseFirestore.getInstance().collection("employee").document(id).set(emp);
-    }
 
     /** Signed in without "remember me" (MainActivity's static session), then my account → edit data → change mobile. */
     private changeMobile open() {
-        employee("10001", "01012345678");
-        MainActivity.userIDForDontSav = "10001";
-        MainActivity.userNameForDontSav = "Ahmed Ali";
-        MainActivity.userTelForDontSav = "01012345678";
-        MainActivity.userPassForDontSav = "01198765432";
-        Activity signed = Robolectric.buildActivity(Signed.class).setup().get();
-        signed.findViewById(R.id.edit_data).performClick();
-        Activity edit = Robolectric.buildActivity(mainEditDataActivity.class,
-                shadowOf(signed).getNextStartedActivity()).setup().get();
-        edit.findViewById(R.id.change_mobile).performClick();
-        return Robolectric.buildActivity(changeMobile.class,
-                shadowOf(edit).getNextStartedActivity()).setup().get();
-    }
-
-    private static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
-    private static Object stored(String field) throws Exception {
-        Task<DocumentSnapshot> doc = FirebaseFirestore.getInstance().collection("employee").document("10001").get();
-        waitUntil(doc::isComplete);
-        return doc.getResult().get(field);
+        employee("10001", "empName", "Ahmed Ali", "empTel", "01012345678", "emp_pass", "01198765432");
+        sessionLogin("10001", "Ahmed Ali", "01012345678", "01198765432");
+        return fromMyAccountThrough(R.id.change_mobile, changeMobile.class);
     }
 
     @Test
@@ -82,10 +44,10 @@ public class changeMobileTest extends AppTestBase {
                 .putExtra(SmsRetriever.EXTRA_STATUS, Status.RESULT_SUCCESS)
                 .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, server.lastMessage().text));
         settle();
-        assertEquals(server.lastMessage().code(), ((EditText) a.findViewById(R.id.ramz)).getText().toString());
+        assertEquals(server.lastMessage().code(), text(a, R.id.ramz));
         a.findViewById(R.id.sure_ver).performClick();
         waitUntil(() -> ShadowDialog.getLatestDialog() != sent);
-        assertEquals("01555555555", stored("empTel"));
+        assertEquals("01555555555", employeeData("10001").get("empTel"));
         assertEquals("", MainActivity.userIDForDontSav + MainActivity.userTelForDontSav);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
@@ -95,7 +57,7 @@ public class changeMobileTest extends AppTestBase {
     @Test
     public void eachWrongEntryShowsItsMessage() throws Exception {
         changeMobile a = open();
-        employee("10002", "01222222222");
+        employee("10002", "empName", "Ahmed Ali", "empTel", "01222222222", "emp_pass", "01198765432");
         // {new mobile, code typed (null: press send), message}
         String[][] cases = {
                 {"0101234", null, "ادخل رقم تليفونك الجديد بشكل صحيح"},
@@ -117,6 +79,6 @@ public class changeMobileTest extends AppTestBase {
         a.findViewById(R.id.send_ver).performClick();
         waitUntil(() -> "لقد حاولت اكثر من المسموح".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, server.messages().size());
-        assertEquals("01012345678", stored("empTel"));
+        assertEquals("01012345678", employeeData("10001").get("empTel"));
     }
 }
