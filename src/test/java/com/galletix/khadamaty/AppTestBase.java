@@ -5,14 +5,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application.ActivityLifecycleCallbacks;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.os.Environment;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
 import androidx.core.content.FileProvider;
 
 import com.galletix.khadamaty.financial.salary.MainSalary;
@@ -43,8 +46,10 @@ import org.robolectric.shadows.ShadowLooper;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -55,9 +60,19 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
     protected StubServer server;
+    private final List<Activity> screens = new ArrayList<>();
 
     @Before
     public void startBackends() throws Exception {
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            public void onActivityCreated(Activity activity, Bundle state) { screens.add(activity); }
+            public void onActivityStarted(Activity activity) { }
+            public void onActivityResumed(Activity activity) { }
+            public void onActivityPaused(Activity activity) { }
+            public void onActivityStopped(Activity activity) { }
+            public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
+            public void onActivityDestroyed(Activity activity) { }
+        });
         useRetrofitMainThreadCallbacks();
         FirebaseFirestore.clearAll();
         FirebaseAuth.getInstance().signOut();
@@ -90,6 +105,14 @@ public abstract class AppTestBase {
 
     @After
     public void stopBackends() throws InterruptedException {
+        // The code screens' countdown (a Timer posting to the main looper each second) stops only
+        // when the user leaves with Back: leave them so, or it ticks into the next test.
+        for (Activity screen : screens) {
+            if ((screen instanceof SignUp || screen instanceof forget_password || screen instanceof changeMobile)
+                    && !screen.isDestroyed()) {
+                ((ComponentActivity) screen).getOnBackPressedDispatcher().onBackPressed();
+            }
+        }
         // Background work of this test (network check, image loads, PDF task) posts to the main
         // looper when it ends: let it end here rather than in the next test's setup.
         settle();
