@@ -33,9 +33,7 @@ public class ForgetPasswordTest extends SignTestBase {
         waitUntil(() -> "تم ارسال الرسالة بنجاح إذا لم تملأ تلقائيا تحقق من صندوق الرسائل".equals(dialogMessage()));
         assertEquals("201012345678", server.lastMessage().receiver);
         String code = server.lastMessage().code();
-        type(screen, R.id.ramz, code.equals("111111") ? "222222" : "111111");
-        screen.findViewById(R.id.sure_ver).performClick();
-        waitUntil(() -> "كود خاطئ".equals(dialogMessage()));
+        verifyWrongCode(screen, code);
         assertEquals("oldpass1", employeeData("10001").get("emp_pass"));
 
         type(screen, R.id.ramz, code);

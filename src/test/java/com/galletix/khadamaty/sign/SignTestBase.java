@@ -25,6 +25,13 @@ abstract class SignTestBase extends AppTestBase {
         employee(id, "empName", "Employee " + id, "empTel", tel, "emp_pass", pass);
     }
 
+    /** Types a code other than the one the stand-in server sent and presses verify: the screen refuses it. */
+    static void verifyWrongCode(Activity screen, String sent) throws InterruptedException {
+        type(screen, R.id.ramz, sent.equals("111111") ? "222222" : "111111");
+        screen.findViewById(R.id.sure_ver).performClick();
+        waitUntil(() -> "كود خاطئ".equals(dialogMessage()));
+    }
+
     /** Presses the positive button of the latest dialog; its handler runs on the main looper. */
     static void confirmDialog() {
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();

@@ -39,9 +39,7 @@ public class SignUpTest extends SignTestBase {
         assertEquals("201012345678", server.lastMessage().receiver);
 
         String code = server.lastMessage().code();
-        type(screen, R.id.ramz, code.equals("111111") ? "222222" : "111111");
-        screen.findViewById(R.id.sure_ver).performClick();
-        waitUntil(() -> "كود خاطئ".equals(dialogMessage()));
+        verifyWrongCode(screen, code);
         assertNull(employeeData("10001"));
 
         type(screen, R.id.ramz, code);
