@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.util.ArrayList;
 
 public class KabdTest extends AppTestBase {
 
@@ -97,6 +98,12 @@ public class KabdTest extends AppTestBase {
         for (String hidden : new String[]{"|اضافى|", "|حوافز|", "|علاوات خاصة|", "|0|", "|0.0|"}) {
             assertFalse(hidden, screen.contains(hidden));
         }
+        // the deductions card shows its heading, then its table, then its total, none over another
+        ArrayList<View> heading = new ArrayList<>();
+        current.findViewById(R.id.estektaaat).findViewsWithText(heading, "الاستقطاعات", View.FIND_VIEWS_WITH_TEXT);
+        View table = (View) current.findViewById(R.id.estktaat_one).getParent();
+        View total = (View) current.findViewById(R.id.safy_estektaat).getParent();
+        assertTrue(heading.get(0).getBottom() <= table.getTop() && table.getBottom() <= total.getTop());
 
         kabd last = openSlip(R.id.radio_last);
         waitUntil(() -> last.findViewById(R.id.download).getVisibility() == View.VISIBLE);
