@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.browser.customtabs.CustomTabsIntent;
@@ -26,6 +28,14 @@ public class MainOtherLinksTest extends AppTestBase {
         home.findViewById(R.id.site).performClick();
         Intent toLinks = shadowOf(home).getNextStartedActivity();
         MainOtherLinks links = Robolectric.buildActivity(MainOtherLinks.class, toLinks).setup().get();
+        // drawn edge to edge with the app's action bar: the heading starts below the bar
+        ViewGroup page = (ViewGroup) ((ViewGroup) links.findViewById(android.R.id.content)).getChildAt(0);
+        View heading = ((ViewGroup) page.getChildAt(0)).getChildAt(0);
+        View bar = links.findViewById(androidx.appcompat.R.id.action_bar_container);
+        int[] headingAt = new int[2], barAt = new int[2];
+        heading.getLocationInWindow(headingAt);
+        bar.getLocationInWindow(barAt);
+        assertTrue(headingAt[1] >= barAt[1] + bar.getHeight());
 
         links.findViewById(R.id.site).performClick();
         Intent tab = shadowOf(links).getNextStartedActivity();
