@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.drawable.LayerDrawable;
 import android.text.method.HideReturnsTransformationMethod;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import com.galletix.khadamaty.MainActivity;
 import com.galletix.khadamaty.R;
@@ -32,6 +34,11 @@ public class SignInTest extends SignTestBase {
         MainActivity home = homeWithEmployee("10001", "Ali", "3/5/1980", "12345678901234");
         employeeDoc("10001", "01012345678", "secret77");
         SignIn screen = fromHomeThrough(home, R.id.sign_in, SignIn.class);
+        // the chosen type's text ends before the arrow that the spinner's background draws at its end
+        Spinner type = screen.findViewById(R.id.spiner_eshtrak_type);
+        LayerDrawable background = (LayerDrawable) type.getBackground();
+        background.setBounds(0, 0, type.getWidth(), type.getHeight()); // as drawing the spinner does
+        assertTrue(type.getSelectedView().getRight() <= background.getDrawable(1).getBounds().left);
         screen.findViewById(R.id.checks).performClick();
         assertTrue(((EditText) screen.findViewById(R.id.pass_edt)).getTransformationMethod() instanceof HideReturnsTransformationMethod);
         screen.findViewById(R.id.info).performClick();
