@@ -108,13 +108,16 @@ public class MyFirebaseMessaging extends FirebaseMessagingService {
 
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {   // new message method
-        // On failure preparing is run again with the same message; a second exception leaves this
-        // method uncaught.
+        // On failure preparing is run again with the same message; a second exception is logged.
         try {
             preparing(remoteMessage);
         }catch (Exception e){
             Log.e("aymanEx", "Exception ayman2  onMessageReceived" + e );
-            preparing(remoteMessage);
+            try {
+                preparing(remoteMessage);
+            } catch (Exception e2) {
+                Log.e("aymanEx", "Exception ayman2  onMessageReceived" + e2 );
+            }
         }
     }
 

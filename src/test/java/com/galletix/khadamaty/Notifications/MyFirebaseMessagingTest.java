@@ -35,6 +35,7 @@ public class MyFirebaseMessagingTest extends AppTestBase {
         Notification opens = manager.getAllNotifications().get(0);
         service.onMessageReceived(message("12"));
         service.onMessageReceived(message("5"));
+        service.onMessageReceived(new RemoteMessage.Builder("x@fcm").addData("title", "T").build());
 
         List<Notification> posted = manager.getAllNotifications();
         assertEquals(2, posted.size());
