@@ -62,7 +62,7 @@ public class DatabaseHandlerWater extends SQLiteOpenHelper {
         db.execSQL(backupEmp);
         //signup_personal_data table
         String CREATE_signup_personal_data = "CREATE TABLE signup_personal_data"
-                + "(empId INTEGER,empName TEXT,birthdayempTel TEXT,emp_pass TEXT,userToken TEXT,betaka TEXT)"
+                + "(empId INTEGER,empName TEXT,birthday TEXT,empTel TEXT,emp_pass TEXT,userToken TEXT,betaka TEXT,timestamp TEXT)"
                 + ";";
         db.execSQL(CREATE_signup_personal_data);
 
@@ -338,9 +338,9 @@ public class DatabaseHandlerWater extends SQLiteOpenHelper {
             ServDate = LastServDate;
 
         }
-        // If the very first call on an instance has no timestamp, ServDate is still null. format()
-        // then throws, and the exception leaves this method uncaught.
-        formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(ServDate);
+        // If the very first call on an instance has no timestamp, ServDate is still null, and the
+        // timestamp column is then left empty.
+        formatter = ServDate == null ? null : new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(ServDate);
         // Remembered per instance only, so a new DatabaseHandlerWater starts again with no
         // previous date.
         LastServDate = ServDate;
