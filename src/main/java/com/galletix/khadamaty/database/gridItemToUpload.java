@@ -49,11 +49,12 @@ public class gridItemToUpload {
     }
 
     /**
-     * Accepts type and updateType, but does not assign them, so both stay null after this
-     * constructor.
+     * Accepts type and updateType and assigns them along with the other fields.
      */
     public gridItemToUpload(String empID, String type, String updateType, String empName, String birthday, String betaka, String empTel, Timestamp timestamp, String emp_pass, String userToken) {
         this.empID = empID;
+        this.type = type;
+        this.updateType = updateType;
         this.empName = empName;
         this.birthday = birthday;
         this.betaka = betaka;
