@@ -21,6 +21,16 @@ public class FullImageActivity extends AppCompatActivity {
     private String AymanError;
     private String yourNamea = "";
     private String yourCodesa = "";
+    private Thread.UncaughtExceptionHandler previousHandler;
+    private Thread.UncaughtExceptionHandler crashHandler;
+
+    @Override
+    protected void onDestroy() {
+        if (Thread.getDefaultUncaughtExceptionHandler() == crashHandler) {
+            Thread.setDefaultUncaughtExceptionHandler(previousHandler);
+        }
+        super.onDestroy();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,7 +42,8 @@ public class FullImageActivity extends AppCompatActivity {
             yourCodesa = mPrefs.getString("yourCodes", "");
         } catch (Exception e) {
         }
-        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
+        previousHandler = Thread.getDefaultUncaughtExceptionHandler();
+        crashHandler = new Thread.UncaughtExceptionHandler() {
             Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
 
             @Override
@@ -51,7 +62,8 @@ public class FullImageActivity extends AppCompatActivity {
                 } catch (Exception e2) {
                 }
             }
-        });
+        };
+        Thread.setDefaultUncaughtExceptionHandler(crashHandler);
 
         myImage = findViewById(R.id.image);
         back=findViewById(R.id.back);
