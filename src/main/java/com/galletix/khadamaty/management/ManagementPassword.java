@@ -55,6 +55,7 @@ public class ManagementPassword extends AppCompatActivity implements AdapterView
     private String AymanError;
     private String yourNamea = "";
     private String yourCodesa = "";
+    private final Handler retryHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -217,8 +218,15 @@ public class ManagementPassword extends AppCompatActivity implements AdapterView
         }
     }
 
+    @Override
+    protected void onPause() {
+        super.onPause();
+        retryHandler.removeCallbacksAndMessages(null);
+    }
+
     public void checkData() {
-        new Handler().postDelayed(new Runnable() {
+        retryHandler.removeCallbacksAndMessages(null);
+        retryHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (UsersNames.size() == 0) {
