@@ -492,8 +492,10 @@ public class editEmpActivity extends AppCompatActivity {
                         }
                     } else {
                         Toasts(msg1);
-                        Search.setText("لبحث");
-                        Search.setEnabled(true);
+                        runOnUiThread(() -> {
+                            Search.setText("لبحث");
+                            Search.setEnabled(true);
+                        });
                         searchIsOk = false;
 
                     }
