@@ -42,6 +42,7 @@ public class mainNotification extends AppCompatActivity {
     private final FirebaseFirestore db = FirebaseFirestore.getInstance();
     private String body, text;
     private TextView info;
+    private int writesDone, writesFailed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,7 +57,7 @@ public class mainNotification extends AppCompatActivity {
         info = findViewById(R.id.info);
 
         // Title needs at least 2 trimmed characters and message at least 10; on success the inputs
-        // and the send button stay disabled until the final write reports success.
+        // and the send button stay disabled until every write has reported back.
         send.setOnClickListener(v -> {
             if (message_title.getText().toString().trim().length() < 2) {
                 Toasts("برجاء ادخال عنوان مناسب للرسالة");
@@ -101,6 +102,8 @@ public class mainNotification extends AppCompatActivity {
                 // Positions are 1-based: with 250 employees they run 1 to 250, and the last one
                 // equals resultSize.
                 int emp_pos = 0;
+                writesDone = 0;
+                writesFailed = 0;
                 if (resultSize > 0) {
                     for (Map<String, Object> data : result) {
                         emp_pos = emp_pos + 1;
@@ -115,8 +118,10 @@ public class mainNotification extends AppCompatActivity {
 
             @Override
             public void onError(String message) {
-                // On a failed fetch the form controls stay disabled.
+                // On a failed fetch the form controls are enabled again.
                 Log.e("TAGwater199", "error: " + message);
+                unlockForm();
+                Toasts("تعذر تجميع البيانات");
             }
         });
 
@@ -145,7 +150,7 @@ public class mainNotification extends AppCompatActivity {
 
     /**
      * Writes or merges one document, keyed by the employee id, into the "mail" collection. emp_pos
-     * and resultSize only drive the progress text.
+     * drives the progress text; resultSize also marks when every write has reported back.
      */
     private void sendNotification(String emp_ID, int emp_pos, int resultSize) {
 
@@ -172,10 +177,10 @@ public class mainNotification extends AppCompatActivity {
                         info.setText(infoMsg);
                     }
 
-                    // Completion is keyed to the write at the last position succeeding, not to all
-                    // writes finishing. If that write fails, the form never unlocks. If it
-                    // finishes before earlier writes, completion is shown early.
-                    if (emp_pos == resultSize) {
+                    // Completion is keyed to every write having reported back; the form unlocks
+                    // either way, and success is shown only when none failed.
+                    writesDone++;
+                    if (writesDone == resultSize && writesFailed == 0) {
                         message_title.setText("");
                         send_message_btn.setText("");
                         message_title.setEnabled(true);
@@ -185,12 +190,21 @@ public class mainNotification extends AppCompatActivity {
                         info.setText(infoMsg);
                         Toasts("تم الانتهاء من الارسال بنجاح");
 
+                    } else if (writesDone == resultSize) {
+                        unlockForm();
+                        Toasts("تعذر الارسال الى " + writesFailed + " من " + resultSize + " موظف");
                     }
                 }
 
                 @Override
                 public void onError(String message) {
                     Log.e("AyExp", "Error writing to mail collection: " + message);
+                    writesDone++;
+                    writesFailed++;
+                    if (writesDone == resultSize) {
+                        unlockForm();
+                        Toasts("تعذر الارسال الى " + writesFailed + " من " + resultSize + " موظف");
+                    }
                 }
             });
 
@@ -198,6 +212,12 @@ public class mainNotification extends AppCompatActivity {
             Log.e("AyExp", "Exception:" + e);
         }
 
+    }
+
+    private void unlockForm() {
+        message_title.setEnabled(true);
+        send_message_btn.setEnabled(true);
+        send.setEnabled(true);
     }
 
     @Override
