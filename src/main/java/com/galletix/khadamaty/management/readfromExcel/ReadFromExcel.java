@@ -414,6 +414,7 @@ public class ReadFromExcel extends AppCompatActivity implements IMainActivityCon
             // inner classes. Those callbacks run on the main thread, so the count is not shared
             // across threads.
             int[] done = new int[]{0};
+            boolean[] failed = new boolean[]{false};
             Handler handler1 = new Handler();
             for (int i = 0; i < importedExcelContactsList.size(); i++) {
                 handler1.postDelayed(new Runnable() {
@@ -448,6 +449,13 @@ public class ReadFromExcel extends AppCompatActivity implements IMainActivityCon
                             @Override
                             public void onFailure(@NonNull Exception e) {
                                 Log.e("TAGwater19", "error:  " + e);
+                                if (!failed[0]) {
+                                    failed[0] = true;
+                                    Toasts("فشل رفع بعض الصفوف: " + e.getMessage());
+                                    String moredetails = details.getText().toString() + "\n<<<<فشل رفع بعض الصفوف>>>>";
+                                    details.setText(moredetails);
+                                    upload_button.setEnabled(true);
+                                }
                             }
                         });
             }
