@@ -33,7 +33,7 @@ import java.util.Map;
 
 public class ReadFromExcelTest extends AppTestBase {
 
-    /** A .xls whose header has `columns` cells and whose rows hold the given cells from column 1. */
+    /** A .xls whose header has `columns` cells and whose rows hold the given cells from column 1 (null: never written, "=": a formula). */
     private static Uri sheet(int columns, String[]... rows) throws Exception {
         File file = File.createTempFile("upload", ".xls");
         file.deleteOnExit();
@@ -43,8 +43,14 @@ public class ReadFromExcelTest extends AppTestBase {
             for (int c = 0; c < columns; c++) header.createCell(c).setCellValue("h" + (c + 1));
             for (int r = 0; r < rows.length; r++) {
                 Row row = sheet.createRow(r + 1);
-                for (int c = 0; c < columns; c++) row.createCell(c).setCellValue(c < rows[r].length ? rows[r][c] : "");
+                for (int c = 0; c < columns; c++) {
+                    String value = c < rows[r].length ? rows[r][c] : "";
+                    if (value == null) continue;
+                    if (value.startsWith("=")) row.createCell(c).setCellFormula(value.substring(1));
+                    else row.createCell(c).setCellValue(value);
+                }
             }
+            workbook.getCreationHelper().createFormulaEvaluator().evaluateAll();
             workbook.write(out);
         }
         return Uri.fromFile(file);
@@ -129,6 +135,21 @@ public class ReadFromExcelTest extends AppTestBase {
         assertEquals("850", sara.get("safymostahak"));
         assertEquals("branch", sara.get("branch"));
         assertNull(doc("financial/salary/year/2024").getData());
+    }
+
+    @Test
+    public void unwrittenCellLeavesItsFieldEmptyAndFormulaGivesItsResult() throws Exception {
+        ReadFromExcel activity = open(1);
+        read(activity, sheet(12, new String[]{"20001", "Sara", null, "x", "=800+100", "50", "10", "20", "30", "850", "work", "branch"}));
+        pickMonth(activity, 2024, 5);
+        activity.findViewById(R.id.upload_button).performClick();
+        waitUntil(() -> text(activity, R.id.details).contains("تم الانتهاء من رفع 1 صف"));
+
+        Map<String, Object> sara = doc("financial/hawafez/year/2024/month/5/code/20001").getData();
+        assertEquals("", sara.get("bankname"));
+        assertEquals("900.0", sara.get("totEsthkak"));
+        assertEquals("850", sara.get("safymostahak"));
+        assertEquals("branch", sara.get("branch"));
     }
 
     @Test

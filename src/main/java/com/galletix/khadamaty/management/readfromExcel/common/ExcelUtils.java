@@ -291,12 +291,11 @@ public class ExcelUtils {
 
 
                     while (cellIterator.hasNext()) {
-                        // columnIndex is 1-based and counts only the cells the iterator returns.
-                        // Cells that were never written in a row are not returned, so one missing
-                        // cell shifts every later value one field to the left. Cells that exist
-                        // but are blank are still returned and counted.
-                        columnIndex++;
+                        // columnIndex is the 1-based sheet column of the returned cell. Cells that
+                        // were never written in a row are not returned, so their fields keep their
+                        // empty defaults. Cells that exist but are blank are still returned.
                         Cell cell = cellIterator.next();
+                        columnIndex = cell.getColumnIndex() + 1;
 
                         /* Find the type of cell to render the value correctly*/
                         switch (cell.getCellType()) {
@@ -318,6 +317,15 @@ public class ExcelUtils {
                             case Cell.CELL_TYPE_BLANK:
                                 inputName = "";
                                 indexForRow++;
+                                break;
+                            case Cell.CELL_TYPE_FORMULA:
+                                if (cell.getCachedFormulaResultType() == Cell.CELL_TYPE_NUMERIC) {
+                                    inputName = cell.getNumericCellValue() + "";
+                                } else if (cell.getCachedFormulaResultType() == Cell.CELL_TYPE_STRING) {
+                                    inputName = cell.getStringCellValue();
+                                } else {
+                                    inputName = "";
+                                }
                                 break;
 
                         }
