@@ -40,6 +40,7 @@ public interface ApiServiceFuture {
     @GET("employees/status/has-password")
     Call<List<Map<String, Object>>> getEmployeesWithPasswords();
 
+    @GET("tables/{table}")
     Call<List<Map<String, Object>>> getRewardData(
             @Path("table") String table,
             @Query("empID") String empId,
