@@ -38,6 +38,16 @@ public class MainSettings extends AppCompatActivity {
     private String msg1, AymanError;
     private boolean resumedFirstTimeAlready = false;
     private String yourNamea = "", yourCodesa = "";
+    private Thread.UncaughtExceptionHandler previousHandler;
+    private Thread.UncaughtExceptionHandler crashHandler;
+
+    @Override
+    protected void onDestroy() {
+        if (Thread.getDefaultUncaughtExceptionHandler() == crashHandler) {
+            Thread.setDefaultUncaughtExceptionHandler(previousHandler);
+        }
+        super.onDestroy();
+    }
 
     /**
      * Changes the process default locale and updates this context's resources in place. Views that
@@ -66,8 +76,9 @@ public class MainSettings extends AppCompatActivity {
         setContentView(R.layout.main_settings);
         // Replaces the process-wide handler, so whichever activity is created last wins. The
         // previous handler is captured when this object is built and is called last, so the normal
-        // crash behaviour still happens.
-        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
+        // crash behaviour still happens; it is put back when this screen is destroyed.
+        previousHandler = Thread.getDefaultUncaughtExceptionHandler();
+        crashHandler = new Thread.UncaughtExceptionHandler() {
             Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
 
             @Override
@@ -84,7 +95,8 @@ public class MainSettings extends AppCompatActivity {
                 } catch (Exception exp) {
                 }
             }
-        });
+        };
+        Thread.setDefaultUncaughtExceptionHandler(crashHandler);
         disableAdTxtView = findViewById(R.id.disable_ad_text_view);
         findViews();
         listeners();
