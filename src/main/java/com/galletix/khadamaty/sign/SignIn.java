@@ -285,6 +285,9 @@ public class SignIn extends AppCompatActivity implements AdapterView.OnItemSelec
                         Toasts("رقم وظيفي خاطئ");
                         Log.e("aymanEx", "" + i.getLocalizedMessage() + "\n" + i.getMessage() + "\n" + i.getCause() + i.getStackTrace() + i.getSuppressed());
                     }
+                } else {
+                    Toasts("هذا النوع من الاشتراك غير متاح حاليا");
+                    Info.setText("هذا النوع من الاشتراك غير متاح حاليا");
                 }
             }
         });
