@@ -54,6 +54,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.Objects;
 
+import java.io.IOException;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -884,7 +885,9 @@ public class SignUp extends AppCompatActivity {
                     public void onFailure(Call<ResponseBody> call, Throwable t) {
                         // لو السيرفر ما رد خالص (مشكلة نت مثلاً)
                         Log.e("SMS_DEBUG", "Network Failure: " + t.getMessage());
-                        if (t.getMessage().contains("Network Failure")) {
+                        tel.setEnabled(true);
+                        send_ver.setEnabled(true);
+                        if (t instanceof IOException) {
                             showAlert("تحقق من اتصالك بالانترنت");
                         }
                     }
@@ -1005,6 +1008,7 @@ public class SignUp extends AppCompatActivity {
                     } catch (Exception ignored) {
                     }
                     timers.setText("");
+                    generatedOTP = "";
                     send_ver.setEnabled(true);
                     tel.setEnabled(true);
                 }

@@ -34,6 +34,10 @@ public class SignUpTest extends SignTestBase {
         type(screen, R.id.edt_pass, "secret77");
         type(screen, R.id.edt_pass_confirm, "secret77");
         type(screen, R.id.tel, "01012345678");
+        System.setProperty("khadamaty.sms.url", "http://127.0.0.1:1/");
+        screen.findViewById(R.id.send_ver).performClick();
+        waitUntil(() -> "تحقق من اتصالك بالانترنت".equals(dialogMessage()));
+        server.setSystemProperties();
         screen.findViewById(R.id.send_ver).performClick();
         waitUntil(() -> "تم ارسال الرسالة بنجاح إذا لم تملأ تلقائيا تحقق من صندوق الرسائل".equals(dialogMessage()));
         assertEquals("201012345678", server.lastMessage().receiver);
