@@ -43,6 +43,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.io.IOException;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -431,9 +432,11 @@ public class changeMobile extends AppCompatActivity {
                     @Override
                     public void onFailure(Call<ResponseBody> call, Throwable t) {
                         Log.e("SMS_DEBUG", "Network Failure: " + t.getMessage());
-                        if (t.getMessage().contains("Network Failure")) {
+                        if (t instanceof IOException) {
                             showAlert("تحقق من اتصالك بالانترنت");
                         }
+                        tel.setEnabled(true);
+                        send_ver.setEnabled(true);
                     }
                 });
 
@@ -508,6 +511,7 @@ public class changeMobile extends AppCompatActivity {
                     } catch (Exception ex) {
                     }
                     timers.setText("");
+                    generatedOTP = "";
                     send_ver.setEnabled(true);
                     tel.setEnabled(true);
                 }
