@@ -268,6 +268,10 @@ public class changePassword extends AppCompatActivity {
             @Override
             public void onError(String message) {
                 info.setText(message+" ");
+                edt_old_pass.setEnabled(true);
+                edt_pass_confirm.setEnabled(true);
+                edt_pass.setEnabled(true);
+                save.setEnabled(true);
             }
         });
     }
@@ -330,12 +334,20 @@ public class changePassword extends AppCompatActivity {
                         @Override
                         public void onError(String message) {
                             Toasts("\u062e\u0637\u0623 \u0641\u064a \u0627\u0644\u062a\u062d\u062f\u064a\u062b: " + message);
+                            edt_old_pass.setEnabled(true);
+                            edt_pass_confirm.setEnabled(true);
+                            edt_pass.setEnabled(true);
+                            save.setEnabled(true);
                         }
                     });
 
 
                 }catch (Exception i) {
                     Log.e("aymanEx", ""+i.getLocalizedMessage()+"\n"+i.getMessage()+"\n"+i.getCause()+i.getStackTrace()+i.getSuppressed());
+                    edt_old_pass.setEnabled(true);
+                    edt_pass_confirm.setEnabled(true);
+                    edt_pass.setEnabled(true);
+                    save.setEnabled(true);
                 }
             }
         });
