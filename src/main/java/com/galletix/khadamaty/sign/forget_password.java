@@ -47,6 +47,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.io.IOException;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -441,7 +442,8 @@ public class forget_password extends AppCompatActivity implements AdapterView.On
             public void onSuccess(Map<String, Object> result) {
                 alredyCreatedAccount = true;
                 try {
-                    String tempPass = String.valueOf(result.get("emp_pass"));
+                    Object rawPass = result.get("emp_pass");
+                    String tempPass = rawPass == null ? "" : String.valueOf(rawPass);
                     String tempTel = String.valueOf(result.get("empTel"));
 
                     if (tempPass == null || tempPass.equals("")) {
@@ -449,6 +451,8 @@ public class forget_password extends AppCompatActivity implements AdapterView.On
                         info.setText("لم تقم بتسجيل الاشتراك لهذا الرقم الوظيفي بالبرنامج؟قم بالذهاب لشاشة تسجيل الاشتراك لأول مرة");
                         Toasts("لم تقم بتسجيل الاشتراك لهذا الرقم الوظيفي بالبرنامج؟قم بالذهاب لشاشة تسجيل الاشتراك لأول مرة");
                         emp_id_edt.setEnabled(true);
+                        pass_edt.setEnabled(true);
+                        send_ver.setEnabled(true);
                         Require = "";
                     } else {
                         emp_id_edt.setEnabled(false);
@@ -493,6 +497,8 @@ public class forget_password extends AppCompatActivity implements AdapterView.On
                 info.setText("لم تقم بتسجيل الاشتراك لهذا الرقم الوظيفي بالمنظومة الالكترونية؟قم بالذهاب لشاشة تسجيل الاشتراك لأول مرة");
                 Toasts("لم تقم بتسجيل الاشتراك لهذا الرقم الوظيفي بالمنظومة الالكترونية؟قم بالذهاب لشاشة تسجيل الاشتراك لأول مرة");
                 emp_id_edt.setEnabled(true);
+                pass_edt.setEnabled(true);
+                send_ver.setEnabled(true);
                 Require = "";
             }
         });
@@ -750,9 +756,13 @@ public class forget_password extends AppCompatActivity implements AdapterView.On
                             @Override
                             public void onFailure(Call<ResponseBody> call, Throwable t) {
                                 Log.e("SMS_DEBUG", "Network Failure: " + t.getMessage());
-                                if (t.getMessage().contains("Network Failure")) {
+                                if (t instanceof IOException) {
                                     showAlert("تحقق من اتصالك بالانترنت");
                                 }
+                                emp_tel_edt.setEnabled(true);
+                                send_ver.setEnabled(true);
+                                sure_ver.setEnabled(false);
+                                ramzIsOk = false;
                             }
                         });
             }
@@ -763,7 +773,7 @@ public class forget_password extends AppCompatActivity implements AdapterView.On
     private void verifyCode(String code) {
         runOnUiThread(new Runnable() {
             public void run() {
-                if (code.equals(generatedOTP)) {
+                if (!generatedOTP.isEmpty() && code.equals(generatedOTP)) {
                     signInWithCredentialSuccess();
                 } else {
                     ramzIsOk = false;
@@ -827,6 +837,7 @@ public class forget_password extends AppCompatActivity implements AdapterView.On
                               timers.setText(CountDownsString);
 
                               if (passedTimesInMinutes == totalTimeInMinutes) {
+                                  generatedOTP = "";
                                   try {
                                       cancelTimer();
                                   } catch (Exception e) {

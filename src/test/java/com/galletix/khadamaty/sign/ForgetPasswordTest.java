@@ -48,6 +48,7 @@ public class ForgetPasswordTest extends SignTestBase {
     @Test
     public void mistakesShowTheirMessages() throws Exception {
         employeeDoc("10001", "01012345678", "oldpass1");
+        employee("10002", "empName", "Omar", "empTel", "01012345678");
         forget_password screen = Robolectric.buildActivity(forget_password.class).setup().get();
         String[][] local = {
                 {"1001", "newpass1", "01012345678", "تأكد أولا من ادخال رقمك الوظيفي والضغط علي بحث"},
@@ -62,6 +63,7 @@ public class ForgetPasswordTest extends SignTestBase {
                 {"10001", "newpass1", "01112345678", "رقم تليفونك الذى ادخلتة غير مطابق لرقم تليفونك المسجل!!"},
                 {"10001", "01012345678", "01012345678", "كلمة السر لا يجب ان تكون مطابقة لرقم تليفونك!!"},
                 {"10001", "oldpass1", "01012345678", "كلمة السر لا يجب ان تكون مطابقة لكلمه المرور القديمة!!"},
+                {"10002", "newpass1", "01012345678", "لم تقم بتسجيل الاشتراك لهذا الرقم الوظيفي بالبرنامج؟قم بالذهاب لشاشة تسجيل الاشتراك لأول مرة"},
                 {"10009", "newpass1", "01012345678", "لم تقم بتسجيل الاشتراك لهذا الرقم الوظيفي بالمنظومة الالكترونية؟قم بالذهاب لشاشة تسجيل الاشتراك لأول مرة"},
         };
         for (String[] c : remote) {
