@@ -55,7 +55,17 @@ public class ManagementPassword extends AppCompatActivity implements AdapterView
     private String AymanError;
     private String yourNamea = "";
     private String yourCodesa = "";
+    private Thread.UncaughtExceptionHandler previousHandler;
+    private Thread.UncaughtExceptionHandler crashHandler;
     private final Handler retryHandler = new Handler();
+
+    @Override
+    protected void onDestroy() {
+        if (Thread.getDefaultUncaughtExceptionHandler() == crashHandler) {
+            Thread.setDefaultUncaughtExceptionHandler(previousHandler);
+        }
+        super.onDestroy();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,7 +77,8 @@ public class ManagementPassword extends AppCompatActivity implements AdapterView
             yourCodesa = mPrefs.getString("yourCodes", "");
         } catch (Exception e) {
         }
-        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
+        previousHandler = Thread.getDefaultUncaughtExceptionHandler();
+        crashHandler = new Thread.UncaughtExceptionHandler() {
             Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
 
             @Override
@@ -86,7 +97,8 @@ public class ManagementPassword extends AppCompatActivity implements AdapterView
                 } catch (Exception e2) {
                 }
             }
-        });
+        };
+        Thread.setDefaultUncaughtExceptionHandler(crashHandler);
         msg1 = getString(R.string.DisConnected);
         msg2 = getString(R.string.wrong_pass_msg);
 

@@ -68,12 +68,22 @@ public class SignIn extends AppCompatActivity implements AdapterView.OnItemSelec
     private String AymanError;
     private String yourNamea = "";
     private String yourCodesa = "";
+    private Thread.UncaughtExceptionHandler previousHandler;
+    private Thread.UncaughtExceptionHandler crashHandler;
 
 
     private String msg1;
     Boolean isConnected = false;
     private boolean netWorkStateString;
     private final ayRepeatingClassess NetWorkState = new ayRepeatingClassess();
+
+    @Override
+    protected void onDestroy() {
+        if (Thread.getDefaultUncaughtExceptionHandler() == crashHandler) {
+            Thread.setDefaultUncaughtExceptionHandler(previousHandler);
+        }
+        super.onDestroy();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -85,7 +95,8 @@ public class SignIn extends AppCompatActivity implements AdapterView.OnItemSelec
             yourCodesa = prefs.getString("yourCodes", "");
         } catch (Exception e) {
         }
-        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
+        previousHandler = Thread.getDefaultUncaughtExceptionHandler();
+        crashHandler = new Thread.UncaughtExceptionHandler() {
             Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
 
             @Override
@@ -101,7 +112,8 @@ public class SignIn extends AppCompatActivity implements AdapterView.OnItemSelec
                 } catch (Exception innerEx) {
                 }
             }
-        });
+        };
+        Thread.setDefaultUncaughtExceptionHandler(crashHandler);
         Context mine = Objects.requireNonNull(this);
         SharedPreferences sharedPreferences1 = getSharedPreferences("PREFS", MODE_PRIVATE);
         String userTokens = sharedPreferences1.getString("userToken","");

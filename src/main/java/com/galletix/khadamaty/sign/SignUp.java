@@ -97,6 +97,8 @@ public class SignUp extends AppCompatActivity {
     private boolean netWorkStateString;
     private String bithday = "";
     private String yourNamea = "", yourCodesa = "";
+    private Thread.UncaughtExceptionHandler previousHandler;
+    private Thread.UncaughtExceptionHandler crashHandler;
     private boolean alredyCreatedAccount = false;
     private int secondsPassed = 0, passedTimesInSeconds = 0,
             hoursCountDown = 0, minutesCountDown = 0, passedTimesInMinutes,
@@ -132,6 +134,14 @@ public class SignUp extends AppCompatActivity {
         }
     };
 
+    @Override
+    protected void onDestroy() {
+        if (Thread.getDefaultUncaughtExceptionHandler() == crashHandler) {
+            Thread.setDefaultUncaughtExceptionHandler(previousHandler);
+        }
+        super.onDestroy();
+    }
+
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sign_up);
@@ -141,7 +151,8 @@ public class SignUp extends AppCompatActivity {
             yourCodesa = prefss.getString("yourCodes", "");
         } catch (Exception ignored) {
         }
-        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
+        previousHandler = Thread.getDefaultUncaughtExceptionHandler();
+        crashHandler = new Thread.UncaughtExceptionHandler() {
             Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
 
             @Override
@@ -157,7 +168,8 @@ public class SignUp extends AppCompatActivity {
                 } catch (Exception ignored) {
                 }
             }
-        });
+        };
+        Thread.setDefaultUncaughtExceptionHandler(crashHandler);
         msg1 = getString(R.string.DisConnected);
         findViews();
         listeners();

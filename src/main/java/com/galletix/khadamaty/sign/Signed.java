@@ -52,6 +52,16 @@ public class Signed extends AppCompatActivity {
     private String msg1, AymanError;
     private boolean netWorkStateString;
     private String yourNamea = "", yourCodesa = "";
+    private Thread.UncaughtExceptionHandler previousHandler;
+    private Thread.UncaughtExceptionHandler crashHandler;
+
+    @Override
+    protected void onDestroy() {
+        if (Thread.getDefaultUncaughtExceptionHandler() == crashHandler) {
+            Thread.setDefaultUncaughtExceptionHandler(previousHandler);
+        }
+        super.onDestroy();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,7 +75,8 @@ public class Signed extends AppCompatActivity {
         }
         // Same crash-reporting hook as MainSettings. It overrides any handler installed earlier in
         // the process.
-        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
+        previousHandler = Thread.getDefaultUncaughtExceptionHandler();
+        crashHandler = new Thread.UncaughtExceptionHandler() {
             Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
 
             @Override
@@ -80,7 +91,8 @@ public class Signed extends AppCompatActivity {
                 } catch (Exception exp) {
                 }
             }
-        });
+        };
+        Thread.setDefaultUncaughtExceptionHandler(crashHandler);
         msg1 = getString(R.string.DisConnected);
         findViews();
         listeners();

@@ -117,6 +117,8 @@ public class forget_password extends AppCompatActivity implements AdapterView.On
     private boolean alreadyFiledAdapter = false;
     private String collectionName;
     private String yourNamea = "", yourCodesa = "";
+    private Thread.UncaughtExceptionHandler previousHandler;
+    private Thread.UncaughtExceptionHandler crashHandler;
     String generatedOTP = "";
     // متغير لاستقبال الرسائل التلقائي
     private final BroadcastReceiver smsReceiver = new BroadcastReceiver() {
@@ -157,6 +159,14 @@ public class forget_password extends AppCompatActivity implements AdapterView.On
     }
 
     @Override
+    protected void onDestroy() {
+        if (Thread.getDefaultUncaughtExceptionHandler() == crashHandler) {
+            Thread.setDefaultUncaughtExceptionHandler(previousHandler);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.forget_passwords);
@@ -167,7 +177,8 @@ public class forget_password extends AppCompatActivity implements AdapterView.On
             yourCodesa = pref.getString("yourCodes", "");
         } catch (Exception e) {
         }
-        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
+        previousHandler = Thread.getDefaultUncaughtExceptionHandler();
+        crashHandler = new Thread.UncaughtExceptionHandler() {
 
             Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
 
@@ -184,7 +195,8 @@ public class forget_password extends AppCompatActivity implements AdapterView.On
                 } catch (Exception eee) {
                 }
             }
-        });
+        };
+        Thread.setDefaultUncaughtExceptionHandler(crashHandler);
 
         findViews();
         listeners();
