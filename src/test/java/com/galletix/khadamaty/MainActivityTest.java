@@ -55,7 +55,7 @@ public class MainActivityTest extends AppTestBase {
         return activity;
     }
 
-    /** J1: an update doc goes into SQLite once, LastUp_TABLE moves on, the saved login is re-checked, anonymous sign-in. */
+    /** Start-up: an update doc goes into SQLite once, LastUp_TABLE moves on, the saved login is re-checked, anonymous sign-in. */
     @Test
     public void startSyncsUpdateDocOnceRechecksLoginAndSignsIn() throws Exception {
         directoryUpdate("10001", "Ali Hassan", "1990-01-01", "29001011234567");
@@ -79,7 +79,7 @@ public class MainActivityTest extends AppTestBase {
         assertEquals(1, employeeRows(context));
     }
 
-    /** J2: the seeded version (23) shows nothing; a higher ver shows the non-cancelable update dialog. */
+    /** Version check: the seeded version (23) shows nothing; a higher ver shows the non-cancelable update dialog. */
     @Test
     public void higherVersionShowsUpdateDialogThatOpensWebUrl() throws Exception {
         MainActivity activity = start();
@@ -100,7 +100,7 @@ public class MainActivityTest extends AppTestBase {
         assertEquals("https://utility-portal.example/new", intent.getDataString());
     }
 
-    /** J3, not signed in: finance asks first then goes to MainSettings; account, logo, links, notification hint. */
+    /** Home, not signed in: finance asks first then goes to MainSettings; account, logo, links, notification hint. */
     @Test
     public void homeNavigationWhenNotSignedIn() throws Exception {
         NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
@@ -130,7 +130,7 @@ public class MainActivityTest extends AppTestBase {
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadow.getNextStartedActivity().getAction());
     }
 
-    /** J3, signed in (saved mobile): finance opens MainFinance, the account icon opens Signed. */
+    /** Home, signed in (saved mobile): finance opens MainFinance, the account icon opens Signed. */
     @Test
     public void homeNavigationWhenSignedIn() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("PREFS", 0).edit()

@@ -18,7 +18,7 @@ import java.nio.file.Paths;
 
 public class FullImageActivityTest extends AppTestBase {
 
-    /** J5: the drawable given by extra "image" is loaded into the full-screen view; back closes the screen. */
+    /** The drawable given by extra "image" is loaded into the full-screen view; back closes the screen. */
     @Test
     public void showsImageFromIntentAndBackCloses() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FullImageActivity.class)
@@ -31,7 +31,7 @@ public class FullImageActivityTest extends AppTestBase {
         assertTrue(activity.isFinishing());
     }
 
-    /** J5, extra image 9999: the picture comes from the "outUri" extra instead. */
+    /** Extra image 9999: the picture comes from the "outUri" extra instead. */
     @Test
     public void image9999ShowsOutUri() throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "slip.png");

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 
 public class MainOtherLinksTest extends AppTestBase {
 
-    /** J4: home links -> MainOtherLinks; the site opens in a Custom Tab, the gate opens the WebView screen. */
+    /** Home links -> MainOtherLinks; the site opens in a Custom Tab, the gate opens the WebView screen. */
     @Test
     public void siteOpensCustomTabAndGateLoadsWebsite() throws Exception {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -20,7 +20,7 @@ public class ForgetPasswordTest extends SignTestBase {
         ShadowLooper.idleMainLooper();
     }
 
-    /** J9: from the sign-in screen's link; the SMS code to the registered mobile sets the new password. */
+    /** Forgotten password: from the sign-in screen's link; the SMS code to the registered mobile sets the new password. */
     @Test
     public void newPasswordIsSavedAfterTheRightCode() throws Exception {
         employeeDoc("10001", "01012345678", "oldpass1");
@@ -44,7 +44,7 @@ public class ForgetPasswordTest extends SignTestBase {
         next(screen, SignIn.class);
     }
 
-    /** J9 rules: each check shows its message and sends no SMS; at most 3 sends. */
+    /** Forgotten-password rules: each check shows its message and sends no SMS; at most 3 sends. */
     @Test
     public void mistakesShowTheirMessages() throws Exception {
         employeeDoc("10001", "01012345678", "oldpass1");

@@ -8,7 +8,7 @@ import org.robolectric.Robolectric;
 
 public class MainSettingsTest extends SignTestBase {
 
-    /** J6: the account icon of a signed-out home screen leads to the choice of sign in or sign up. */
+    /** The account icon of a signed-out home screen leads to the choice of sign in or sign up. */
     @Test
     public void choosesSignInOrSignUp() throws Exception {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();

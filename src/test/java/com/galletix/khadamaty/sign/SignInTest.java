@@ -28,7 +28,7 @@ public class SignInTest extends SignTestBase {
         type(screen, R.id.pass_edt, pass);
     }
 
-    /** J7: remember-me off keeps the login in the static session, on keeps it in prefs. */
+    /** Sign-in: remember-me off keeps the login in the static session, on keeps it in prefs. */
     @Test
     public void signInKeepsLoginInSessionOrPrefs() throws Exception {
         MainActivity home = homeWithEmployee("10001", "Ali", "3/5/1980", "12345678901234");
@@ -64,7 +64,7 @@ public class SignInTest extends SignTestBase {
         assertTrue(employeeData("10001").containsKey("userToken"));
     }
 
-    /** J7 rules: each input check and each wrong-data answer shows its message. */
+    /** Sign-in rules: each input check and each wrong-data answer shows its message. */
     @Test
     public void mistakesShowTheirMessages() throws Exception {
         directoryUpdate("10003", "Omar", "1/2/1990", "22345678901234");

@@ -22,7 +22,7 @@ public class SignUpTest extends SignTestBase {
         settle();
     }
 
-    /** J8: the code goes by SMS, a wrong code is refused, the right one writes employee/{id}. */
+    /** Sign-up: the code goes by SMS, a wrong code is refused, the right one writes employee/{id}. */
     @Test
     public void signUpSendsCodeAndRegistersWithTheRightOne() throws Exception {
         MainActivity home = homeWithEmployee("10001", "Ali", "3/5/1980", "12345678901234");
@@ -57,7 +57,7 @@ public class SignUpTest extends SignTestBase {
         next(screen, SignIn.class);
     }
 
-    /** J8 rules: each check shows its message before any SMS; registered ids and used mobiles are refused; at most 3 sends. */
+    /** Sign-up rules: each check shows its message before any SMS; registered ids and used mobiles are refused; at most 3 sends. */
     @Test
     public void mistakesShowTheirMessages() throws Exception {
         directoryUpdate("10002", "Omar", "1/2/1990", "22345678901234");
