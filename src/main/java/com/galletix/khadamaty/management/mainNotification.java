@@ -191,8 +191,7 @@ public class mainNotification extends AppCompatActivity {
                         Toasts("تم الانتهاء من الارسال بنجاح");
 
                     } else if (writesDone == resultSize) {
-                        unlockForm();
-                        Toasts("تعذر الارسال الى " + writesFailed + " من " + resultSize + " موظف");
+                        reportFailedWrites(resultSize);
                     }
                 }
 
@@ -202,8 +201,7 @@ public class mainNotification extends AppCompatActivity {
                     writesDone++;
                     writesFailed++;
                     if (writesDone == resultSize) {
-                        unlockForm();
-                        Toasts("تعذر الارسال الى " + writesFailed + " من " + resultSize + " موظف");
+                        reportFailedWrites(resultSize);
                     }
                 }
             });
@@ -218,6 +216,11 @@ public class mainNotification extends AppCompatActivity {
         message_title.setEnabled(true);
         send_message_btn.setEnabled(true);
         send.setEnabled(true);
+    }
+
+    private void reportFailedWrites(int resultSize) {
+        unlockForm();
+        Toasts("تعذر الارسال الى " + writesFailed + " من " + resultSize + " موظف");
     }
 
     @Override
