@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 
 import com.galletix.khadamaty.MainActivity;
 import com.galletix.khadamaty.R;
+import com.galletix.khadamaty.stubs.StubServer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -34,7 +35,7 @@ public class SignUpTest extends SignTestBase {
         type(screen, R.id.edt_pass, "secret77");
         type(screen, R.id.edt_pass_confirm, "secret77");
         type(screen, R.id.tel, "01012345678");
-        System.setProperty("khadamaty.sms.url", "http://127.0.0.1:1/");
+        System.setProperty(StubServer.SMS_URL_PROPERTY, "http://127.0.0.1:1/");
         screen.findViewById(R.id.send_ver).performClick();
         waitUntil(() -> "تحقق من اتصالك بالانترنت".equals(dialogMessage()));
         server.setSystemProperties();

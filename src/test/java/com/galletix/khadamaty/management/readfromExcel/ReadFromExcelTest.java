@@ -120,15 +120,19 @@ public class ReadFromExcelTest extends AppTestBase {
         assertEquals("1500", text(slip, R.id.esthkak_one_qty));
     }
 
-    @Test
-    public void incentivesSheetOfTwelveColumnsGoesUnderHawafez() throws Exception {
+    /** Reads a 12-column incentives sheet of one row, uploads it for 5/2024 and returns employee 20001's stored row. */
+    private static Map<String, Object> uploadIncentivesRowOf20001(String... row) throws Exception {
         ReadFromExcel activity = open(1);
-        read(activity, sheet(12, new String[]{"20001", "Sara", "bank", "x", "900", "50", "10", "20", "30", "850", "work", "branch"}));
+        read(activity, sheet(12, row));
         pickMonth(activity, 2024, 5);
         activity.findViewById(R.id.upload_button).performClick();
         waitUntil(() -> text(activity, R.id.details).contains("تم الانتهاء من رفع 1 صف"));
+        return doc("financial/hawafez/year/2024/month/5/code/20001").getData();
+    }
 
-        Map<String, Object> sara = doc("financial/hawafez/year/2024/month/5/code/20001").getData();
+    @Test
+    public void incentivesSheetOfTwelveColumnsGoesUnderHawafez() throws Exception {
+        Map<String, Object> sara = uploadIncentivesRowOf20001("20001", "Sara", "bank", "x", "900", "50", "10", "20", "30", "850", "work", "branch");
         assertEquals("Sara", sara.get("empName"));
         assertEquals("bank", sara.get("bankname"));
         assertEquals("900", sara.get("totEsthkak"));
@@ -139,13 +143,7 @@ public class ReadFromExcelTest extends AppTestBase {
 
     @Test
     public void unwrittenCellLeavesItsFieldEmptyAndFormulaGivesItsResult() throws Exception {
-        ReadFromExcel activity = open(1);
-        read(activity, sheet(12, new String[]{"20001", "Sara", null, "x", "=800+100", "50", "10", "20", "30", "850", "work", "branch"}));
-        pickMonth(activity, 2024, 5);
-        activity.findViewById(R.id.upload_button).performClick();
-        waitUntil(() -> text(activity, R.id.details).contains("تم الانتهاء من رفع 1 صف"));
-
-        Map<String, Object> sara = doc("financial/hawafez/year/2024/month/5/code/20001").getData();
+        Map<String, Object> sara = uploadIncentivesRowOf20001("20001", "Sara", null, "x", "=800+100", "50", "10", "20", "30", "850", "work", "branch");
         assertEquals("", sara.get("bankname"));
         assertEquals("900.0", sara.get("totEsthkak"));
         assertEquals("850", sara.get("safymostahak"));
