@@ -120,6 +120,20 @@ public class ReadFromExcelTest extends AppTestBase {
         assertEquals("1500", text(slip, R.id.esthkak_one_qty));
     }
 
+    @Test
+    public void textWhereANumberBelongsSkipsThatRowOrLeavesThatFieldEmpty() throws Exception {
+        String[] ali = salaryRow("10001", "Ali", "1500");
+        ali[65] = "-";
+        ReadFromExcel activity = open(0);
+        read(activity, sheet(68, ali, salaryRow("المجموع", "", "3100"), salaryRow("10002", "Omar", "1600")));
+        assertTrue(text(activity, R.id.details), text(activity, R.id.details).contains("عدد الصفوف: 2"));
+        pickMonth(activity, 2024, 3);
+        activity.findViewById(R.id.upload_button).performClick();
+        waitUntil(() -> text(activity, R.id.details).contains("تم الانتهاء من رفع 2 صف"));
+        assertEquals("", doc("financial/salary/year/2024/month/3/code/10001").get("tameenynum"));
+        assertEquals("Omar", doc("financial/salary/year/2024/month/3/code/10002").get("empName"));
+    }
+
     /** Reads a 12-column incentives sheet of one row, uploads it for 5/2024 and returns employee 20001's stored row. */
     private static Map<String, Object> uploadIncentivesRowOf20001(String... row) throws Exception {
         ReadFromExcel activity = open(1);

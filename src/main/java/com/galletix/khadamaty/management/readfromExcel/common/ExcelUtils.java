@@ -344,7 +344,13 @@ public class ExcelUtils {
                                 // up. For example, "1234.0" gives "1234", "12.5" gives "13" and
                                 // "-2.5" gives "-2". The cast to int caps values beyond the int
                                 // range at Integer.MAX_VALUE or MIN_VALUE.
-                                double value = Double.parseDouble(inputName);
+                                double value;
+                                try {
+                                    value = Double.parseDouble(inputName);
+                                } catch (NumberFormatException notANumber) {
+                                    // Text where a number belongs: this field stays empty and the next cell is read.
+                                    continue;
+                                }
                                 int intValue = (int) Math.round(value);
                                 id = String.valueOf(intValue);
                             } else if (columnIndex == 2) {
@@ -478,11 +484,17 @@ public class ExcelUtils {
                             } else if (columnIndex == 66) {
                                 // tameenynum is normalised the same way as the id: empty becomes
                                 // "0", and 987654.0 becomes "987654". Text that is not a number
-                                // here also throws and ends the whole import.
+                                // leaves it empty.
                                 if (inputName == null || inputName.trim().equals("")) {
                                     inputName = "0.0";
                                 }
-                                double value = Double.parseDouble(inputName);
+                                double value;
+                                try {
+                                    value = Double.parseDouble(inputName);
+                                } catch (NumberFormatException notANumber) {
+                                    // Text where a number belongs: this field stays empty and the next cell is read.
+                                    continue;
+                                }
                                 int intValue = (int) Math.round(value);
                                 tameenynum = String.valueOf(intValue);
                             } else if (columnIndex == 67) {
@@ -501,7 +513,13 @@ public class ExcelUtils {
                                 if (inputName == null || inputName.trim().equals("")) {
                                     inputName = "0.0";
                                 }
-                                double value = Double.parseDouble(inputName);
+                                double value;
+                                try {
+                                    value = Double.parseDouble(inputName);
+                                } catch (NumberFormatException notANumber) {
+                                    // Text where a number belongs: this field stays empty and the next cell is read.
+                                    continue;
+                                }
                                 int intValue = (int) Math.round(value);
                                 id = String.valueOf(intValue);
                             } else if (columnIndex == 2) {
@@ -636,7 +654,13 @@ public class ExcelUtils {
                                 if (inputName == null || inputName.trim().equals("")) {
                                     inputName = "0.0";
                                 }
-                                double value = Double.parseDouble(inputName);
+                                double value;
+                                try {
+                                    value = Double.parseDouble(inputName);
+                                } catch (NumberFormatException notANumber) {
+                                    // Text where a number belongs: this field stays empty and the next cell is read.
+                                    continue;
+                                }
                                 int intValue = (int) Math.round(value);
                                 tameenynum = String.valueOf(intValue);
                             } else if (columnIndex == 67) {
@@ -654,7 +678,13 @@ public class ExcelUtils {
                                 if (inputName == null || inputName.trim().equals("")) {
                                     inputName = "0.0";
                                 }
-                                double value = Double.parseDouble(inputName);
+                                double value;
+                                try {
+                                    value = Double.parseDouble(inputName);
+                                } catch (NumberFormatException notANumber) {
+                                    // Text where a number belongs: this field stays empty and the next cell is read.
+                                    continue;
+                                }
                                 int intValue = (int) Math.round(value);
                                 id = String.valueOf(intValue);
                             } else if (columnIndex == 2) {
@@ -789,7 +819,13 @@ public class ExcelUtils {
                                 if (inputName == null || inputName.trim().equals("")) {
                                     inputName = "0.0";
                                 }
-                                double value = Double.parseDouble(inputName);
+                                double value;
+                                try {
+                                    value = Double.parseDouble(inputName);
+                                } catch (NumberFormatException notANumber) {
+                                    // Text where a number belongs: this field stays empty and the next cell is read.
+                                    continue;
+                                }
                                 int intValue = (int) Math.round(value);
                                 tameenynum = String.valueOf(intValue);
                             } else if (columnIndex == 67) {
@@ -812,7 +848,13 @@ public class ExcelUtils {
                                 if (inputName == null || inputName.trim().equals("")) {
                                     inputName = "0.0";
                                 }
-                                double value = Double.parseDouble(inputName);
+                                double value;
+                                try {
+                                    value = Double.parseDouble(inputName);
+                                } catch (NumberFormatException notANumber) {
+                                    // Text where a number belongs: this field stays empty and the next cell is read.
+                                    continue;
+                                }
                                 int intValue = (int) Math.round(value);
                                 id = String.valueOf(intValue);
                             } else if (columnIndex == 2) {
@@ -947,7 +989,13 @@ public class ExcelUtils {
                                 if (inputName == null || inputName.trim().equals("")) {
                                     inputName = "0.0";
                                 }
-                                double value = Double.parseDouble(inputName);
+                                double value;
+                                try {
+                                    value = Double.parseDouble(inputName);
+                                } catch (NumberFormatException notANumber) {
+                                    // Text where a number belongs: this field stays empty and the next cell is read.
+                                    continue;
+                                }
                                 int intValue = (int) Math.round(value);
                                 tameenynum = String.valueOf(intValue);
                             } else if (columnIndex == 67) {
@@ -969,7 +1017,13 @@ public class ExcelUtils {
                                 if (inputName == null || inputName.trim().equals("")) {
                                     inputName = "0.0";
                                 }
-                                double value = Double.parseDouble(inputName);
+                                double value;
+                                try {
+                                    value = Double.parseDouble(inputName);
+                                } catch (NumberFormatException notANumber) {
+                                    // Text where a number belongs: this field stays empty and the next cell is read.
+                                    continue;
+                                }
                                 int intValue = (int) Math.round(value);
                                 id = String.valueOf(intValue);
                             } else if (columnIndex == 2) {
@@ -1007,7 +1061,13 @@ public class ExcelUtils {
                                 if (inputName == null || inputName.trim().equals("")) {
                                     inputName = "0.0";
                                 }
-                                double value = Double.parseDouble(inputName);
+                                double value;
+                                try {
+                                    value = Double.parseDouble(inputName);
+                                } catch (NumberFormatException notANumber) {
+                                    // Text where a number belongs: this field stays empty and the next cell is read.
+                                    continue;
+                                }
                                 int intValue = (int) Math.round(value);
                                 id = String.valueOf(intValue);
                             } else if (columnIndex == 2) {
@@ -1041,7 +1101,13 @@ public class ExcelUtils {
                                 if (inputName == null || inputName.trim().equals("")) {
                                     inputName = "0.0";
                                 }
-                                double value = Double.parseDouble(inputName);
+                                double value;
+                                try {
+                                    value = Double.parseDouble(inputName);
+                                } catch (NumberFormatException notANumber) {
+                                    // Text where a number belongs: this field stays empty and the next cell is read.
+                                    continue;
+                                }
                                 int intValue = (int) Math.round(value);
                                 id = String.valueOf(intValue);
                             } else if (columnIndex == 2) {
@@ -1071,7 +1137,7 @@ public class ExcelUtils {
 
                     // A row is kept only when it produced an id. Rows under an unsupported layout
                     // leave id empty and are skipped here. So are rows whose cells ran out before
-                    // cell 1 was stored.
+                    // cell 1 was stored, and rows whose cell 1 holds text.
                     if (!id.equals(null) && !id.equals("")) {
                         // wrap the employee record in its own list
                         listTabekat.add(new empDataFromServer(id, name, totEsthkak, other, mardodatbadalat, frok, badlshasha,
